@@ -1,0 +1,59 @@
+package app.details;
+
+import W.O1_2;
+
+import appstore.model.AppDetailsContent;
+
+public final class ContentRenderer implements V2.e_2 {
+    public final int mode;
+    public final AppDetailsContent content;
+
+    public ContentRenderer(AppDetailsContent content, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        // Mode 0 renders the title, mode 1 the subtitle, and any other mode the summary.
+        switch (this.mode) {
+            case 0:
+                {
+                    Z.s_2 composer = (Z.s_2) composerObject;
+                    int i = (Integer) changedObject;
+                    // The body is skipped only when i & 3 is 2 and bit 0 is clear. Example: i = 2
+                    // skips, while i = 0 or i = 3 draws the text.
+                    if (composer.S(i & 1, (i & 3) != 2)) {
+                        O1_2.b(this.content.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.V();
+                    }
+                    return J2.o_2.a;
+                }
+            case 1:
+                {
+                    Z.s_2 composer = (Z.s_2) composerObject;
+                    int i = (Integer) changedObject;
+                    // Same skip rule as mode 0. Only the text source differs.
+                    if (composer.S(i & 1, (i & 3) != 2)) {
+                        O1_2.b(this.content.getSubtitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.V();
+                    }
+                    return J2.o_2.a;
+                }
+            default:
+                {
+                    Z.s_2 composer = (Z.s_2) composerObject;
+                    int i = (Integer) changedObject;
+                    // Same skip rule as mode 0. Only the text source differs.
+                    if (composer.S(i & 1, (i & 3) != 2)) {
+                        O1_2.b(this.content.getSummary(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.V();
+                    }
+                    return J2.o_2.a;
+                }
+        }
+    }
+}

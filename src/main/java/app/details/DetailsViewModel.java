@@ -1,0 +1,70 @@
+package app.details;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import app.download.DownloadRepository;
+
+import flow.FlowStates;
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+
+import functions.Callback0;
+
+import jvm.Checks;
+
+/**
+ * Holds the details screen state. Writers update state, and readers observe the read-only
+ * stateFlow.
+ */
+public final class DetailsViewModel extends ViewModel {
+    public final MutableFlowState state;
+    public final ReadOnlyFlowState stateFlow;
+    public Callback0 job;
+    public final DownloadRepository repository;
+    
+    public DetailsViewModel(final String packageName, final DownloadRepository repository) {
+        super();
+        this.repository = repository;
+        // Starts loading with isInstalled false, since mask 8191 forces it in the two-argument
+        // DetailsState constructor.
+        this.state = FlowStates.mutable(new DetailsState(8191, false));
+        this.stateFlow = new ReadOnlyFlowState(this.state);
+    }
+    
+    /**
+     * Returns null both when the package is not installed and when the lookup throws anything
+     * else. Callers cannot tell the two cases apart.
+     */
+    public static final PackageInfo findPackageInfo(final DetailsViewModel detailsViewModel, final Context context, final String packageName) {
+        Log.d((String)null, "try to check package ".concat(packageName));
+        try {
+            // The PackageInfoFlags overload exists only from API 33. Older devices use the int
+            // overload with the same 0 flags.
+            if (Build.VERSION.SDK_INT >= 33) {
+                final PackageManager packageManager = context.getPackageManager();
+                final PackageManager.PackageInfoFlags flags = PlatformCompat.packageInfoFlags();
+                final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags);
+                Checks.checkExpressionNotNull((Object)packageInfo, "getPackageInfo(...)");
+                Log.d((String)null, "try");
+                return packageInfo;
+            }
+            final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+            Checks.checkExpressionNotNull((Object)packageInfo, "getPackageInfo(...)");
+            Log.d((String)null, "try");
+            return packageInfo;
+        }
+        catch (final PackageManager.NameNotFoundException ex) {
+            Log.d((String)null, "false");
+            return null;
+        }
+        catch (final Exception ex2) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.details;
+
+import app.pointer.ApkInstallTask;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.I_2;
+
+import core.UnitValue;
+
+import coroutines.CoroutineLauncher;
+
+import dev.mi6e4ka.openstore.nightly.R;
+
+import flow.MutableFlowState;
+
+import functions.Callback1;
+
+import java.io.File;
+
+import text.Strings;
+
+/**
+ * Kind 0 starts installing a downloaded APK. Kind 1 reports a loading or download failure. Any
+ * other kind reports an install failure.
+ */
+public final class ErrorToastHandler implements Callback1 {
+    public final int kind;
+    public final Context context;
+    public final DetailsViewModel viewModel;
+
+    public ErrorToastHandler(int kind, DetailsViewModel viewModel, Context context) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public ErrorToastHandler(DetailsViewModel viewModel, Context context) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0:
+                File latestApk = (File) argument;
+                DetailsViewModel viewModel = this.viewModel;
+                // The install task is launched with this view model and context. This handler
+                // returns without waiting for it.
+                CoroutineLauncher.launch(I_2.i(viewModel), null, null, new ApkInstallTask(viewModel, this.context, latestApk, null, 2), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                Throwable throwable = (Throwable) argument;
+                String message = throwable.getMessage();
+                // A message containing "Canceled", "Socket is closed" or "CANCEL" is treated as
+                // cancellation. No toast is shown and the state is left as it is, including
+                // isDownloading.
+                if (message == null || !Strings.contains(message, "Canceled")) {
+                    message = throwable.getMessage();
+                    if (message == null || !Strings.contains(message, "Socket is closed")) {
+                        message = throwable.getMessage();
+                        if (message == null || !Strings.contains(message, "CANCEL")) {
+                            Context toastContext = this.context;
+                            message = throwable.getMessage();
+                            // The checks run in order, so a message that contains both "timeout"
+                            // and "Failed to allocate" shows the timeout toast.
+                            if (message != null && Strings.contains(message, "timeout")) {
+                                // A duration of 0 is Toast.LENGTH_SHORT.
+                                Toast.makeText(toastContext, R.string.timeout, 0).show();
+                            } else {
+                                String msgStr = throwable.getMessage();
+                                if (msgStr != null && Strings.contains(msgStr, "Failed to allocate")) {
+                                    Toast.makeText(toastContext, R.string.insufficient_memory, 0).show();
+                                } else {
+                                    System.out.println((Object) ("ERROR: " + throwable.getMessage()));
+                                    Toast.makeText(toastContext, R.string.loading_error, 0).show();
+                                }
+                            }
+                            // This is a compare-and-set retry loop: if another writer replaced the
+                            // state between the read and the write, the copy is rebuilt from the
+                            // newer value. Mask 8127 clears only isDownloading.
+                            MutableFlowState $this$update$iv = this.viewModel.state;
+                            while (true) {
+                                Object value$iv;
+                                value$iv = $this$update$iv.getValue();
+                                DetailsState state = (DetailsState)value$iv;
+                                Object newValue$iv = DetailsState.copy$default(state, null, null, null, null, null, false, 0, 0L, 0L, false, false, false, 8127);
+                                if ($this$update$iv.compareAndSet(value$iv, newValue$iv)) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Exception exception = (Exception) argument;
+                Context installContext = this.context;
+                String exceptionMessage = exception.getMessage();
+                if (exceptionMessage != null && Strings.contains(exceptionMessage, "Failed to allocate")) {
+                    Toast.makeText(installContext, R.string.insufficient_memory, 0).show();
+                } else {
+                    Toast.makeText(installContext, R.string.installing_error, 0).show();
+                }
+                MutableFlowState stateHolder = this.viewModel.state;
+                while (true) {
+                    Object value$iv;
+                    value$iv = stateHolder.getValue();
+                    DetailsState state = (DetailsState)value$iv;
+                    // Mask 8095 resets installStatus to DEFAULT and isDownloading to false and
+                    // keeps every other field.
+                    Object newValue$iv = DetailsState.copy$default(state, null, null, null, null, InstallStatusDefault.DEFAULT, false, 0, 0L, 0L, false, false, false, 8095);
+                    if (stateHolder.compareAndSet(value$iv, newValue$iv)) {
+                        break;
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.details;
+
+import h3.V_2;
+
+public final class StateUpdater implements V2.a_2 {
+    public final int mode;
+    public final DetailsViewModel viewModel;
+
+    public StateUpdater(DetailsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        DetailsViewModel viewModel = this.viewModel;
+        // Mode 0 runs and drops the pending job. Any other mode rewrites the state through
+        // DetailsState.copy.
+        switch (mode) {
+            case 0:
+                V2.a_2 job = viewModel.job;
+                if (job != null) {
+                    job.a();
+                }
+                // Clearing the job after calling it means a repeated call finds null and does
+                // nothing.
+                viewModel.job = null;
+                return J2.o_2.a;
+            default:
+                V_2 mutableStateFlow = viewModel.state;
+                Object value;
+                // Retry until the copied state replaces the current one atomically.
+                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
+                        DetailsState.copy((DetailsState) value, null, null, null, null, null, false, 0, 0L, 0L, false, false, false,
+                        8127))) {}
+                return J2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.details;
+
+import android.content.Context;
+
+import androidx.lifecycle.I_2;
+
+import app.download.ActionRunner;
+
+public final class ViewModelLauncher implements V2.a_2 {
+    public final int mode;
+    public final DetailsViewModel viewModel;
+    public final Context context;
+
+    public ViewModelLauncher(int mode, DetailsViewModel viewModel, Context context) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    /**
+     * Every mode builds the same ActionRunner from the view model and context and hands it to
+     * e3.v_2.s. The method then returns J2.o_2.a.
+     */
+    @Override
+    public final java.lang.Object a() {
+        DetailsViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, null, 4), 3);
+                break;
+            default:
+                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, null, 4), 3);
+                break;
+        }
+        return J2.o_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.download
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.State
+import app.actions.SimpleAction
+import app.common.CallAction
+import app.details.DetailsCallback
+import app.details.DetailsState
+import app.details.DetailsViewModel
+import app.details.DownloadResultCallback
+import app.ui.StateCallback
+import dev.mi6e4ka.openstore.nightly.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+class ActionRunner(
+    private val owner: Any?,
+    private val payload: Any?,
+    private val caseId: Int
+) {
+
+    constructor(caseId: Int, payload: Any?) : this(null, payload, caseId)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        return when (caseId) {
+            0 -> {
+                (owner as (File) -> Unit)(payload as File)
+            }
+
+            1 -> {
+                (owner as DownloadResultCallback)(payload as IOException)
+            }
+
+            2 -> {
+                (owner as DownloadResultCallback)(payload as Exception)
+            }
+
+            3 -> {
+                val context = owner as Context
+                (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(
+                    ClipData.newPlainText("", (payload as State<DetailsState>).value.downloadLink)
+                )
+                if (Build.VERSION.SDK_INT < 31) Toast.makeText(
+                    context,
+                    R.string.copied_to_buffer,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+
+            4 -> {
+                val viewModel = owner as DetailsViewModel
+                viewModel._state.update {
+                    it.copy(isLoading = true, progress = 0, downloadedBytes = 0L, totalBytes = 0L)
+                }
+                Log.d(null, "download apk " + viewModel.stateFlow.value.downloadLink)
+                val downloader = viewModel.downloader
+                val url = viewModel.stateFlow.value.downloadLink ?: ""
+                val onStart = StateCallback(2, viewModel)
+                val context = payload as Context
+                val onSuccess = DownloadResultCallback(viewModel, context)
+                val onError = DownloadResultCallback(1, viewModel, context)
+                val onProgress = DetailsCallback(viewModel, 1)
+                val appContext = downloader.context
+                val fileName = url.split("/").last()
+                val file = File(appContext.externalCacheDir, fileName)
+                val cachedFile = File(appContext.externalCacheDir, fileName)
+                // Reuse an already downloaded file instead of fetching it again
+                viewModel.cancelDownload = if (cachedFile.exists() && cachedFile.length() > 0L) {
+                    onSuccess(file)
+                    SimpleAction(2)
+                } else {
+                    val request = Request.Builder().url(url).build()
+                    val client = OkHttpClient.Builder()
+                        .connectTimeout(60L, TimeUnit.SECONDS)
+                        .readTimeout(120L, TimeUnit.SECONDS)
+                        .writeTimeout(120L, TimeUnit.SECONDS)
+                        .build()
+                    val call = client.newCall(request)
+                    CoroutineScope(Dispatchers.IO).launch {
+                        DownloadTask(call, file, onProgress, onStart, onSuccess, onError)(this)
+                    }
+                    CallAction(1, call)
+                }
+            }
+
+            5 -> {
+                val session = payload as N.g_2
+                val previous = session.b.getAndSet(null) as Job?
+                val current = session.b
+                val job = scope.launch(block = A.k_2(previous, session, null, 7))
+                // Store the new job only if no other job was stored meanwhile
+                var started = false
+                while (true) {
+                    if (current.compareAndSet(null, job)) {
+                        started = true
+                    } else if (current.get() == null) {
+                        continue
+                    }
+                    break
+                }
+                started
+            }
+
+            else -> {
+                runInterruptible { (payload as () -> Any?)() }
+            }
+        }
+    }
+}

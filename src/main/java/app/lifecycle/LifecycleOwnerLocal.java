@@ -1,0 +1,70 @@
+package app.lifecycle;
+
+import W2.j_2;
+
+import Z.T0_2;
+import Z.s0_2;
+
+import androidx.lifecycle.u_2;
+
+import app.lambdas.DefaultFactory;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import v3.m_2;
+
+/**
+ * Provides LocalLifecycleOwner, reusing the Compose UI platform's own local when that can be
+ * reached by reflection and creating a fresh one otherwise.
+ */
+public abstract class LifecycleOwnerLocal {
+
+    public static final s0_2 LocalLifecycleOwner;
+
+    static {
+        Object none = null;
+        Object result;
+        // Reuses the composition local exposed by the Compose UI platform class when it is found
+        // and carries no J2.a_2 annotation; otherwise a local of its own is created below.
+        try {
+            ClassLoader classLoader = u_2.class.getClassLoader();
+            j_2.b(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            // Any J2.a_2 annotation exits the scan with a null result, so the getter is never
+            // invoked and the fallback local is built.
+            while (true) {
+                if (i < length) {
+                    if (!(annotations[i] instanceof J2.a_2)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    Object invoked = method.invoke(null, null);
+                    // A getter that returns something other than an s0_2 also yields null and
+                    // leads to the fallback.
+                    if (invoked instanceof s0_2) {
+                        result = (s0_2) invoked;
+                        break;
+                    }
+                }
+                result = null;
+                break;
+            }
+        } catch (Throwable e) {
+            result = m_2.w(e);
+        }
+        // A J2.j_2 result from the catch block counts as absent, so a missing class, missing
+        // method or failed invoke all end in the fallback.
+        s0_2 local = (s0_2) (!(result instanceof J2.j_2) ? result : none);
+        if (local == null) {
+            DefaultFactory defaultFactory = new DefaultFactory(4);
+            local = new T0_2(defaultFactory);
+        }
+        LocalLifecycleOwner = local;
+    }
+}

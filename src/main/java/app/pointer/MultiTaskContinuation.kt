@@ -1,0 +1,113 @@
+package app.pointer
+
+import actions.ActionRunner
+import actions.Hub
+import anim.Animated
+import anim.Animations
+import anim.Transition
+import async.Jobs
+import bus.EventBus
+import callbacks.LoaderCallback
+import channels.EventChannel
+import channels.Overflow
+import drag.DragController
+import drag.DragEffectImpl
+import drag.DragNode
+import drag.DragTracker
+import drag.ReceiveTask
+import flows.FlowDefaults
+import flows.SharedState
+import frames.FrameLambda
+import handlers.LoaderTask
+import input.DragGestures
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import lazylist.ListState
+import loading.Loader
+import paging.LatestMapper
+import paging.LoadCollector
+import refs.ValueRef
+import registry.Registry
+import runtime.FrameCallback
+import runtime.IntState
+import runtime.RuntimeKit
+import streams.LatestFlow
+import sync.SyncCollector
+import sync.SyncTarget
+import tasks.TaskHost
+import toggles.Toggle
+import ui.PointerInputNode
+
+internal object MultiTaskContinuation {
+    suspend fun runTaskScope(host: TaskHost) { Jobs.scoped(ActionRunner(5, null, host)) }
+
+    suspend fun runPointerHandler(node: PointerInputNode) { with(node.handler) { node.invoke() } }
+
+    suspend fun collectHubEvents(target: SyncTarget) { (Registry.instance.value as Hub).events.collect(SyncCollector(0, target)) }
+
+    suspend fun invokeBlock(block: suspend () -> Unit) { block() }
+
+    suspend fun collectLatestLoads(loader: Loader) {
+        val source = RuntimeKit.observe(LoaderCallback(16, loader))
+        val task = LoaderTask(23, null, loader)
+        val limit = FlowDefaults.limit
+        val mapper = LatestMapper(task, null)
+        val overflow = Overflow.SUSPEND
+        val context = EmptyCoroutineContext
+        val flow = LatestFlow(mapper, source, context, -2, overflow)
+        flow.collect(LoadCollector(1, loader))
+    }
+
+    suspend fun playTransition(transition: Transition) { Transition.play(transition) }
+
+    suspend fun collectDragEvents(tracker: DragTracker) {
+        val first = ValueRef()
+        val second = ValueRef()
+        val third = ValueRef()
+        val shared = tracker.events.flow
+        // The three refs outlive single emissions, so the collector can keep state between events;
+        // this call does not return normally.
+        SharedState.collectForever(shared, DragCollector(first, second, third, tracker, 2))
+    }
+
+    suspend fun detectDrag(node: DragNode) { DragGestures.detect(node, null) }
+
+    // Waits for each signal and, while an effect is pending, applies it once per frame.
+    suspend fun runFrameLoop(controller: DragController): Nothing {
+        while (true) {
+            controller.signals?.receive()
+            // Only waits a frame when an effect is pending; otherwise the loop goes back to
+            // waiting for the next signal.
+            if (controller.pending != null) {
+                val action = FrameLambda(25)
+                RuntimeKit.frameClock(coroutineContext).withFrame(FrameCallback(action, 0))
+                // Pending is read again after the frame, since it may have been cleared meanwhile;
+                // commit only runs if it is still set.
+                val pending = controller.pending
+                if (pending != null) {
+                    (pending as DragEffectImpl).commit()
+                }
+            }
+        }
+    }
+
+    suspend fun drainChannel(bus: EventBus): Any? = Jobs.scoped(ReceiveTask(2, null, bus.channel as EventChannel))
+
+    suspend fun snapToIndex(list: ListState, index: Int) {
+        val position = list.position
+        // The item animator is reset only when the position really changes; snapping to the
+        // current index at offset 0 leaves running animations alone.
+        if ((position.index as IntState).get() != index || (position.offset as IntState).get() != 0) {
+            val itemAnimator = list.itemAnimator
+            itemAnimator.c()
+            itemAnimator.b = null
+        }
+        // The offset is always reset to 0 here.
+        position.update(index, 0)
+        position.lastKey = null
+        // Nothing is forced when no remeasurement is attached.
+        list.remeasurement?.forceRemeasure()
+    }
+
+    suspend fun resetProgress(toggle: Toggle) { Animations.animateTo(toggle.progress as Animated, 0.0f, Animations.specOf(1, 0.5f), true, FrameLambda(2)) }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import coroutine.ContinuationImpl;
+
+public final class AnimateScrollContinuation extends ContinuationImpl {
+
+    public int stateBits;
+    public Object result;
+    public final PageAnimator owner;
+
+    public AnimateScrollContinuation(PageAnimator owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object lastInput) {
+        this.result = lastInput;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.animate(null, 0.0f, this);
+    }
+}

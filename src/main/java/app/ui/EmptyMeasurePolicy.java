@@ -1,0 +1,38 @@
+package app.ui;
+
+import collections.EmptyMap;
+import function.Callback1;
+import layout.MeasureOutcome;
+
+import java.util.Map;
+
+/**
+ * Measure outcome with zero intrinsic size, no alignment lines and nothing to place. getRulers
+ * returns null rather than an empty callback.
+ */
+public final class EmptyMeasurePolicy implements MeasureOutcome {
+
+    @Override
+    public final int getMinIntrinsicWidth() {
+        return 0;
+    }
+
+    @Override
+    public final int getMinIntrinsicHeight() {
+        return 0;
+    }
+
+    @Override
+    public final Callback1 getRulers() {
+        return null;
+    }
+
+    @Override
+    public final Map getAlignmentLines() {
+        return EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public final void placeChildren() {
+    }
+}
