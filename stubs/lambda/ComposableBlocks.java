@@ -1,0 +1,10 @@
+// Stand-in for the UI runtime's composable-lambda helpers: only the members this project calls.
+package lambda;
+
+public final class ComposableBlocks {
+    /** Preset empty trace for cancellations raised by the composable runtime. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+    private ComposableBlocks() {
+    }
+}
