@@ -1,6 +1,7 @@
 package app.ui;
 
 import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AnimateScrollContinuation extends ContinuationImpl {
 
@@ -8,7 +9,7 @@ public final class AnimateScrollContinuation extends ContinuationImpl {
     public Object result;
     public final PageAnimator owner;
 
-    public AnimateScrollContinuation(PageAnimator owner, ContinuationImpl completion) {
+    public AnimateScrollContinuation(PageAnimator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

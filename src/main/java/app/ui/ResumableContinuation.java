@@ -1,6 +1,7 @@
 package app.ui;
 
 import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import motion.Gesture;
 
@@ -13,7 +14,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public SuspendBlock listener;
     public Gesture scope;
 
-    public ResumableContinuation(ScrollingStateBase host, ContinuationImpl completion) {
+    public ResumableContinuation(ScrollingStateBase host, Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyCoroutineContext.
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContext {
+    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}

@@ -1,0 +1,13 @@
+// PLACEHOLDER (owned by issue 4)
+package modifier;
+
+import function.Callback1;
+import function.Callback2;
+
+public interface Modifier {
+    Modifier wrap(Modifier other);
+
+    Object accept(Callback2 operation, Object initial);
+
+    boolean acceptBoolean(Callback1 predicate);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's scroll Orientation.
+package scroll;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's fling behaviour handed to a pager.
+package snap;
+
+public interface FlingConfig {
+}
