@@ -1,0 +1,69 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import core.UnitValue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+import lambda.ComposableContent;
+import org.junit.Test;
+
+public class PagerPartsTest {
+
+    /** 14 sp as the toolkit packs it: sp type bit, float value in the low 32 bits. */
+    static final long SP_14 = (1L << 32) | Float.floatToRawIntBits(14f);
+
+    @Test
+    public void densityScopePassesDpAndPxThrough() {
+        DensityScope density = LayoutConstants.defaultDensity;
+        assertEquals(12.5f, density.toPxFromDp(12.5f), 0f);
+        assertEquals(7f, density.toPxFromDpInt(7), 0f);
+        assertEquals(12.5f, density.toDpFromPx(12.5f), 0f);
+        assertEquals(13, density.roundToPx(12.5f));
+        assertEquals(14f, density.toPx(SP_14), 0f);
+        assertEquals(14f, density.toPxFromSp_r(SP_14), 0f);
+        assertEquals(SP_14, density.toSpFromDp(14f));
+        long size = ScrollConnectionTest.offset(30f, 40f);
+        assertEquals(size, density.toPxFromSp(size));
+        assertEquals(size, density.toSpFromPx(size));
+    }
+
+    @Test
+    public void nodeVisitorFoldsAndTestsItself() {
+        NodeVisitorAdapter node = new NodeVisitorAdapter(null, 0);
+        List<Object> visited = new ArrayList<>();
+        Object folded = node.accept((acc, element) -> {
+            visited.add(element);
+            return (Integer) acc + 1;
+        }, 41);
+        assertEquals(42, folded);
+        assertEquals(List.of(node), visited);
+        assertTrue(node.acceptBoolean(element -> element == node));
+        assertFalse(new NodeVisitorAdapter(null, 1).acceptBoolean(element -> element == node));
+        NodeVisitorAdapter second = new NodeVisitorAdapter(null, 1);
+        List<Object> order = new ArrayList<>();
+        node.wrap(second).accept((acc, element) -> order.add(element), null);
+        assertEquals(List.of(node, second), order);
+    }
+
+    @Test
+    public void scrollableCallbackComposesTheStatesPage() {
+        ScrollingState state = new ScrollingState(4, 0f, () -> 6);
+        List<Object> pages = new ArrayList<>();
+        Function4<Object, Object, Object, Object, Object> page = (scope, index, composer, changed) -> {
+            pages.add(index);
+            return UnitValue.INSTANCE;
+        };
+        ScrollableCallback callback = new ScrollableCallback(null, state, null, null, true, null, 8f, null,
+                new ScrollConnection(state), null, snap.SnapPosition.DEFAULT,
+                new ComposableContent(1, true, page), 0, 0);
+        assertSame(UnitValue.INSTANCE, callback.invoke(null, 1));
+        state.scrollPosition.page = 5;
+        callback.invoke(null, 1);
+        assertEquals(List.of(4, 5), pages);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import function.Callback0;
+import java.util.Arrays;
+import java.util.List;
+import layout.MeasureOutcome;
+import org.junit.Test;
+import restore.Saver;
+import snap.SnapPosition;
+
+public class PagerStateTest {
+
+    /** A pager measurement with the given page size and spacing in a viewport width x 50. */
+    static PageLayoutInfo layout(int pageSize, int spacing, int width) {
+        MeasureOutcome viewport = new MeasureOutcome() {
+            @Override public int getMinIntrinsicWidth() { return width; }
+            @Override public int getMinIntrinsicHeight() { return 50; }
+            @Override public function.Callback1 getRulers() { return null; }
+            @Override public java.util.Map getAlignmentLines() { return null; }
+            @Override public void placeChildren() { }
+        };
+        return new PageLayoutInfo(pageSize, spacing, 0, 0, 0, 0, SnapPosition.DEFAULT, viewport, null);
+    }
+
+    @Test
+    public void stateFromProviderStartsAtPageAndReadsCountOnEveryCall() {
+        int[] count = {4};
+        Callback0 pageCount = () -> count[0];
+        ScrollingState state = (ScrollingState) new LazyValueProvider(2, pageCount).get();
+        assertEquals(2, state.scrollPosition.page);
+        assertEquals(0f, state.scrollPosition.offsetFraction, 0f);
+        ScrollValueProvider counted = new ScrollValueProvider(state, 0);
+        assertEquals(4, state.getMaxScrollOffset());
+        assertEquals(4, counted.get());
+        count[0] = 7;
+        assertEquals(7, state.getMaxScrollOffset());
+        assertEquals(7, counted.get());
+        assertEquals(7, new ScrollValueProvider(state, 1).get());
+    }
+
+    @Test
+    public void saverKeepsPageFractionAndCount() {
+        ScrollingState state = (ScrollingState) new LazyValueProvider(3, () -> 9).get();
+        state.scrollPosition.offsetFraction = 0.25f;
+        Saver saver = ScrollingState.saver;
+        Object saved = saver.save(state);
+        assertEquals(Arrays.asList(3, 0.25f, 9), saved);
+        ScrollingState restored = (ScrollingState) saver.restore(saved);
+        assertEquals(3, restored.scrollPosition.page);
+        assertEquals(0.25f, restored.scrollPosition.offsetFraction, 0f);
+        assertEquals(9, restored.getMaxScrollOffset());
+        assertEquals(saved, saver.save(restored));
+    }
+
+    @Test
+    public void scrollOffsetFollowsTheCommentedExamples() {
+        assertEquals(20L, LayoutConstants.computeScrollOffset(layout(100, 10, 300), 3));
+        assertEquals(0L, LayoutConstants.computeScrollOffset(layout(100, 10, 400), 3));
+    }
+
+    @Test
+    public void verticalPagerMeasuresAgainstHeight() {
+        PageLayoutInfo info = layout(100, 10, 300);
+        info.orientation = scroll.Orientation.Vertical;
+        assertEquals(270L, LayoutConstants.computeScrollOffset(info, 3));
+    }
+
+    @Test
+    public void unmeasuredStateHasEmptyLayoutAndCannotMove() {
+        ScrollingState state = new ScrollingState(1, 0f, () -> 5);
+        PageLayoutInfo info = state.layoutInfo();
+        assertEquals(0L, info.viewportSize());
+        assertEquals(0, info.measureResult.getAlignmentLines().size());
+        assertEquals(null, info.measureResult.getRulers());
+        assertEquals(0L, LayoutConstants.computeScrollOffset(info, 5));
+        assertEquals(0f, state.scroller.dispatch(40f), 0f);
+        assertEquals(1, state.scrollPosition.page);
+    }
+
+    @Test
+    public void scrollerStopsAtFirstAndLastPage() {
+        ScrollingState state = new ScrollingState(1, 0f, () -> 3);
+        state.measureResult = layout(100, 0, 100);
+        assertEquals(-100f, state.scroller.dispatch(-250f), 0f);
+        assertEquals(0, state.scrollPosition.page);
+        assertEquals(200f, state.scroller.dispatch(500f), 0f);
+        assertEquals(2, state.scrollPosition.page);
+        assertEquals(-60f, state.scroller.dispatch(-60f), 0f);
+        assertEquals(1, state.scrollPosition.page);
+        assertEquals(0.4f, state.scrollPosition.offsetFraction, 1e-5f);
+    }
+}
