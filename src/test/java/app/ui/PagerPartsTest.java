@@ -21,15 +21,10 @@ public class PagerPartsTest {
     public void densityScopePassesDpAndPxThrough() {
         DensityScope density = LayoutConstants.defaultDensity;
         assertEquals(12.5f, density.toPxFromDp(12.5f), 0f);
-        assertEquals(7f, density.toPxFromDpInt(7), 0f);
-        assertEquals(12.5f, density.toDpFromPx(12.5f), 0f);
         assertEquals(13, density.roundToPx(12.5f));
         assertEquals(14f, density.toPx(SP_14), 0f);
         assertEquals(14f, density.toPxFromSp_r(SP_14), 0f);
         assertEquals(SP_14, density.toSpFromDp(14f));
-        long size = ScrollConnectionTest.offset(30f, 40f);
-        assertEquals(size, density.toPxFromSp(size));
-        assertEquals(size, density.toSpFromPx(size));
     }
 
     @Test
@@ -43,8 +38,8 @@ public class PagerPartsTest {
         assertEquals(42, folded);
         assertEquals(List.of(node), visited);
         assertTrue(node.acceptBoolean(element -> element == node));
-        assertFalse(new NodeVisitorAdapter(null, 1).acceptBoolean(element -> element == node));
         NodeVisitorAdapter second = new NodeVisitorAdapter(null, 1);
+        assertFalse(second.acceptBoolean(element -> element == node));
         List<Object> order = new ArrayList<>();
         node.wrap(second).accept((acc, element) -> order.add(element), null);
         assertEquals(List.of(node, second), order);

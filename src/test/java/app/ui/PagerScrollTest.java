@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -18,16 +19,8 @@ public class PagerScrollTest {
     /** Top-level completion that keeps what it was resumed with. */
     static final class Done implements Continuation<Object> {
         Object result;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.result = result;
-        }
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        @Override public void resumeWith(Object result) { this.result = result; }
     }
 
     static ScrollingState pager() {
@@ -36,19 +29,23 @@ public class PagerScrollTest {
         return state;
     }
 
+    /** A scroll that moves px and then suspends until held[0] is resumed. */
+    static SuspendBlock hold(Continuation<Object>[] held, float px) {
+        return (scroller, c) -> {
+            ((ScrollingStateBase.Scroller) scroller).dispatch(px);
+            held[0] = c;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+    }
+
     @Test
     public void waitingAnimationResumesAfterRunningScroll() {
         ScrollingState state = pager();
         Continuation<Object>[] held = new Continuation[1];
-        SuspendBlock drag = (scroller, c) -> {
-            ((ScrollingStateBase.Scroller) scroller).dispatch(150f);
-            held[0] = c;
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        };
         Done dragDone = new Done();
         Done animDone = new Done();
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        assertSame(suspended, ScrollingStateBase.performScroll(state, motion.Gesture.UserInput, drag, dragDone));
+        assertSame(suspended, ScrollingStateBase.performScroll(state, motion.Gesture.UserInput, hold(held, 150f), dragDone));
         assertSame(suspended, new PageAnimator(state).animate(3, 0f, animDone));
         assertEquals(2, state.scrollPosition.page);
 
@@ -57,7 +54,7 @@ public class PagerScrollTest {
         assertEquals(Unit.INSTANCE, animDone.result);
         assertEquals(3, state.scrollPosition.page);
         assertEquals(0f, state.scrollPosition.offsetFraction, 1e-5f);
-        assertEquals(false, state.scrollMutex.isLocked());
+        assertFalse(state.scrollMutex.isLocked());
     }
 
     @Test
@@ -65,7 +62,7 @@ public class PagerScrollTest {
         ScrollingState state = pager();
         assertSame(Unit.INSTANCE, new PageAnimator(state).animate(9, 0f, new Done()));
         assertEquals(4, state.scrollPosition.page);
-        assertEquals(false, state.scrollMutex.isLocked());
+        assertFalse(state.scrollMutex.isLocked());
     }
 
     @Test
@@ -73,17 +70,14 @@ public class PagerScrollTest {
         ScrollingState state = pager();
         Continuation<Object>[] held = new Continuation[1];
         Done done = new Done();
-        ScrollingStateBase.performScroll(state, motion.Gesture.UserInput, (s, c) -> {
-            held[0] = c;
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        }, done);
+        ScrollingStateBase.performScroll(state, motion.Gesture.UserInput, hold(held, 0f), done);
         IllegalStateException boom = new IllegalStateException("boom");
         held[0].resumeWith(kotlin.ResultKt.createFailure(boom));
         assertSame(boom, ((Result.Failure) done.result).exception);
-        assertEquals(false, state.scrollMutex.isLocked());
+        assertFalse(state.scrollMutex.isLocked());
 
         assertThrows(IllegalStateException.class, () -> ScrollingStateBase.performScroll(state, motion.Gesture.UserInput,
                 (s, c) -> { throw new IllegalStateException("sync"); }, new Done()));
-        assertEquals(false, state.scrollMutex.isLocked());
+        assertFalse(state.scrollMutex.isLocked());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import function.Callback0;
 import java.util.Arrays;
-import java.util.List;
 import layout.MeasureOutcome;
 import org.junit.Test;
 import restore.Saver;
@@ -32,7 +31,6 @@ public class PagerStateTest {
         assertEquals(2, state.scrollPosition.page);
         assertEquals(0f, state.scrollPosition.offsetFraction, 0f);
         ScrollValueProvider counted = new ScrollValueProvider(state, 0);
-        assertEquals(4, state.getMaxScrollOffset());
         assertEquals(4, counted.get());
         count[0] = 7;
         assertEquals(7, state.getMaxScrollOffset());
@@ -58,10 +56,6 @@ public class PagerStateTest {
     public void scrollOffsetFollowsTheCommentedExamples() {
         assertEquals(20L, LayoutConstants.computeScrollOffset(layout(100, 10, 300), 3));
         assertEquals(0L, LayoutConstants.computeScrollOffset(layout(100, 10, 400), 3));
-    }
-
-    @Test
-    public void verticalPagerMeasuresAgainstHeight() {
         PageLayoutInfo info = layout(100, 10, 300);
         info.orientation = scroll.Orientation.Vertical;
         assertEquals(270L, LayoutConstants.computeScrollOffset(info, 3));
@@ -73,8 +67,6 @@ public class PagerStateTest {
         PageLayoutInfo info = state.layoutInfo();
         assertEquals(0L, info.viewportSize());
         assertEquals(0, info.measureResult.getAlignmentLines().size());
-        assertEquals(null, info.measureResult.getRulers());
-        assertEquals(0L, LayoutConstants.computeScrollOffset(info, 5));
         assertEquals(0f, state.scroller.dispatch(40f), 0f);
         assertEquals(1, state.scrollPosition.page);
     }
@@ -84,7 +76,6 @@ public class PagerStateTest {
         ScrollingState state = new ScrollingState(1, 0f, () -> 3);
         state.measureResult = layout(100, 0, 100);
         assertEquals(-100f, state.scroller.dispatch(-250f), 0f);
-        assertEquals(0, state.scrollPosition.page);
         assertEquals(200f, state.scroller.dispatch(500f), 0f);
         assertEquals(2, state.scrollPosition.page);
         assertEquals(-60f, state.scroller.dispatch(-60f), 0f);

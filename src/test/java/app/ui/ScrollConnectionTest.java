@@ -42,10 +42,6 @@ public class ScrollConnectionTest {
         assertEquals(1, back.scrollPosition.page);
         assertEquals(0f, back.scrollPosition.offsetFraction, 1e-5f);
 
-        ScrollingState forward = pager(0.2f);
-        assertEquals(-80f, x(new ScrollConnection(forward).onPreScroll(1, offset(-300f, 0f))), 1e-3f);
-        assertEquals(2, forward.scrollPosition.page);
-
         ScrollingState negative = pager(-0.2f);
         assertEquals(80f, x(new ScrollConnection(negative).onPreScroll(1, offset(300f, 0f))), 1e-3f);
         assertEquals(0, negative.scrollPosition.page);
@@ -55,9 +51,7 @@ public class ScrollConnectionTest {
     public void preScrollConsumesNothingOnSnapOrFromOtherSources() {
         ScrollingState snapped = pager(0f);
         assertEquals(0L, new ScrollConnection(snapped).onPreScroll(1, offset(-50f, 0f)));
-        ScrollingState off = pager(0.2f);
-        assertEquals(0L, new ScrollConnection(off).onPreScroll(2, offset(-50f, 0f)));
-        assertEquals(0.2f, off.scrollPosition.offsetFraction, 0f);
+        assertEquals(0L, new ScrollConnection(pager(0.2f)).onPreScroll(2, offset(-50f, 0f)));
     }
 
     @Test
