@@ -9,6 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import appstore.model.AppItem;
 import animation.AnimatedContent;
 import animation.ContentScope;
 import async.TaskScope;
@@ -40,7 +41,6 @@ import material.TextLabel;
 import measure.ScopeWithConstraints;
 import menu.MenuBuilder;
 import menuitems.StandardItems;
-import model.AppDetails;
 import modifier.Modifier;
 import runtime.AnimatedState;
 import runtime.Composables;
@@ -156,7 +156,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                 return result;
             }
             case 3: {
-                AppDetails displayInfo = (AppDetails) p1;
+                AppItem displayInfo = (AppItem) p1;
                 AnimatedState advancedState = (MutableValue) p2;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
@@ -373,7 +373,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                             TextContextMenuRemoteActionItem action = new TextContextMenuRemoteActionItem(state, result4, 0);
                             previousStyle.items.add(action);
                         } else {
-                            Icon icon = result4.getIcon();
+                            Drawable icon = result4.getIcon();
                             boolean hasLabel = true;
                             if (icon == null) {
                                 CharSequence label = result4.getLabel();

@@ -1,0 +1,5 @@
+// Stand-in for the saveable state holder that keeps state of keyed content.
+package saveable;
+
+public interface SaveableHolder {
+}
