@@ -8,7 +8,7 @@ public final class ScreenContent {
         material.TextLabel.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Shows the selected entry; onNext moves the selection on. */
+    /** Shows the entry at the selected index. */
     public static void selectableList(List items, int index, function.Callback0 onNext, runtime.Composer composer, int changed) {
         if (!items.isEmpty()) {
             material.TextLabel.render(String.valueOf(items.get(index % items.size())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

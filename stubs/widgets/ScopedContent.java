@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's merged content lambdas; kind 4 runs content within its constraints scope.
+// Stand-in for the toolkit's merged content lambdas; kind 4 holds content with the constraints scope it is composed in.
 package widgets;
 
 import lambda.ComposableContent;

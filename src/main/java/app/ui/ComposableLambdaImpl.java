@@ -9,7 +9,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import appstore.model.AppItem;
 import animation.AnimatedContent;
 import animation.ContentScope;
 import async.TaskScope;
@@ -41,6 +40,7 @@ import material.TextLabel;
 import measure.ScopeWithConstraints;
 import menu.MenuBuilder;
 import menuitems.StandardItems;
+import appstore.model.AppItem;
 import modifier.Modifier;
 import runtime.AnimatedState;
 import runtime.Composables;
