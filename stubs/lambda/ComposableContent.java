@@ -5,7 +5,7 @@ package lambda;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public final class ComposableContent {
+public final class ComposableContent implements function.Callback2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -18,5 +18,10 @@ public final class ComposableContent {
 
     public Object invoke(Object p1, Object p2, Composer composer, int changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return ((function.Callback2) block).invoke(composer, flags);
     }
 }

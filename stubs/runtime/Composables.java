@@ -1,4 +1,5 @@
 // PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI runtime's state factory and changed-flag helpers.
 package runtime;
 
 public final class Composables {
