@@ -20,8 +20,10 @@ import flows.SharedState
 import frames.FrameLambda
 import handlers.LoaderTask
 import input.DragGestures
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lazylist.ListState
 import loading.Loader
 import paging.LatestMapper
@@ -38,7 +40,35 @@ import tasks.TaskHost
 import toggles.Toggle
 import ui.PointerInputNode
 
-internal object MultiTaskContinuation {
+// One block class for several effects: the kind picks the function below that runs on target
+// (kinds in declaration order, 0 runTaskScope ... 11 resetProgress; kind 10 also takes index).
+internal class MultiTaskContinuation @JvmOverloads constructor(
+    private val kind: Int,
+    private val completion: Continuation<Any?>?,
+    private val target: Any?,
+    private val index: Int = 0
+) : V2.e_2 {
+    // Called as a LaunchedEffect block with (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Any? = when (kind) {
+        0 -> runTaskScope(target as TaskHost)
+        1 -> runPointerHandler(target as PointerInputNode)
+        2 -> collectHubEvents(target as SyncTarget)
+        3 -> invokeBlock(target as suspend () -> Unit)
+        4 -> collectLatestLoads(target as Loader)
+        5 -> playTransition(target as Transition)
+        6 -> collectDragEvents(target as DragTracker)
+        7 -> detectDrag(target as DragNode)
+        8 -> runFrameLoop(target as DragController)
+        9 -> drainChannel(target as EventBus)
+        10 -> snapToIndex(target as ListState, index)
+        else -> resetProgress(target as Toggle)
+    }
+
     suspend fun runTaskScope(host: TaskHost) { Jobs.scoped(ActionRunner(5, null, host)) }
 
     suspend fun runPointerHandler(node: PointerInputNode) { with(node.handler) { node.invoke() } }
