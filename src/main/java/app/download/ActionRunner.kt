@@ -12,6 +12,7 @@ import app.common.CallAction
 import app.details.DetailsCallback
 import app.details.DetailsState
 import app.details.DetailsViewModel
+import app.details.ErrorToastHandler
 import app.details.DownloadResultCallback
 import app.ui.StateCallback
 import dev.mi6e4ka.openstore.nightly.R
@@ -43,11 +44,11 @@ class ActionRunner(
             }
 
             1 -> {
-                (owner as DownloadResultCallback)(payload as IOException)
+                (owner as ErrorToastHandler)(payload as IOException)
             }
 
             2 -> {
-                (owner as DownloadResultCallback)(payload as Exception)
+                (owner as ErrorToastHandler)(payload as Exception)
             }
 
             3 -> {
