@@ -1,0 +1,175 @@
+package app.pointer
+
+import actions.Hub
+import anim.Animated
+import anim.Animations
+import anim.Transition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.Snapshot
+import bus.EventBus
+import drag.DragController
+import drag.DragEffectImpl
+import drag.DragNode
+import drag.DragTracker
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import lazylist.ListState
+import loading.Loader
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import registry.Registry
+import sync.SyncTarget
+import tasks.TaskHost
+import toggles.Toggle
+import ui.PointerHandler
+import ui.PointerInputNode
+import ui.PointerScope
+
+class MultiTaskContinuationTest {
+    // Runs a block the way a LaunchedEffect does: h(scope, continuation).
+    private suspend fun effect(kind: Int, target: Any?, index: Int = 0): Any? = coroutineScope {
+        val block = MultiTaskContinuation(kind, null, target, index)
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.h(this, it) }
+    }
+
+    private fun CoroutineScope.start(kind: Int, target: Any?) = launch(start = CoroutineStart.UNDISPATCHED) { effect(kind, target) }
+
+    private suspend fun settle() = repeat(5) { yield() }
+
+    @Test
+    fun appScreensKind2AppliesHubEventsToItsTarget() = runBlocking {
+        val seen = mutableListOf<SyncTarget>()
+        val target = object : SyncTarget {}
+        val job = start(2, target)
+        (Registry.instance.value as Hub).events.emit { t: SyncTarget -> seen.add(t) }
+        settle()
+        assertEquals(listOf(target), seen)
+        job.cancel()
+    }
+
+    @Test
+    fun snapToIndexResetsTheAnimatorOnlyWhenThePositionChanges() = runBlocking {
+        val list = ListState()
+        var remeasured = 0
+        list.remeasurement = ListState.Remeasurement { remeasured++ }
+        val running = Job()
+        list.itemAnimator.running.add(running)
+        list.itemAnimator.b = "layout"
+        list.position.lastKey = "key"
+        effect(10, list, 0)
+        assertEquals("layout", list.itemAnimator.b)
+        assertFalse(running.isCancelled)
+        assertEquals(1, remeasured)
+        effect(10, list, 3)
+        assertNull(list.itemAnimator.b)
+        assertTrue(running.isCancelled)
+        assertEquals(3, list.position.index.get())
+        assertNull(list.position.lastKey)
+        assertEquals(2, remeasured)
+    }
+
+    @Test
+    fun runFrameLoopCommitsAPendingEffectOnlyIfStillSetAfterTheFrame() = runBlocking {
+        val frames = Channel<Long>()
+        val clock = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(frames.receive())
+        }
+        val controller = DragController()
+        var commits = 0
+        val job = launch(clock) { effect(8, controller) }
+        controller.pending = DragEffectImpl(controller) { commits++ }
+        controller.signals!!.send(Unit)
+        settle()
+        frames.send(1L)
+        settle()
+        assertEquals(1, commits)
+        assertNull(controller.pending)
+        controller.pending = DragEffectImpl(controller) { commits++ }
+        controller.signals!!.send(Unit)
+        settle()
+        controller.pending = null
+        frames.send(2L)
+        settle()
+        assertEquals(1, commits)
+        job.cancel()
+    }
+
+    @Test
+    fun collectLatestLoadsDropsALoadOvertakenByANewKey() = runBlocking {
+        val loader = Loader { key -> if (key == "slow") awaitCancellation() else (key as String).uppercase() }
+        loader.key = "slow"
+        val job = launch { effect(4, loader) }
+        delay(50)
+        loader.key = "b"
+        Snapshot.sendApplyNotifications()
+        delay(50)
+        assertEquals(listOf<Any?>("B"), loader.results)
+        job.cancel()
+    }
+
+    @Test
+    fun dragKindsFollowTheDragUnderWay() = runBlocking {
+        val tracker = DragTracker()
+        val job = start(6, tracker)
+        val start = DragTracker.Start()
+        listOf(start, DragTracker.Move(3f), DragTracker.Stop(DragTracker.Start()), DragTracker.Move(4f)).forEach { tracker.events.flow.emit(it) }
+        settle()
+        assertTrue("a stop of another drag is ignored", tracker.dragging)
+        tracker.events.flow.emit(DragTracker.Stop(start))
+        settle()
+        assertFalse(tracker.dragging)
+        assertEquals(7f, tracker.lastDistance)
+        job.cancel()
+
+        val node = DragNode()
+        val detect = start(7, node)
+        listOf(true to 10f, true to 15f, true to 12f, false to 12f).forEachIndexed { i, (pressed, x) ->
+            node.dispatch(PointerScope.Event(listOf(PointerScope.Change(1, pressed, i > 0, 0L, x))))
+        }
+        detect.join()
+        assertEquals(2f, node.offset)
+        assertFalse(node.dragging)
+    }
+
+    @Test
+    fun taskAndChannelKindsRunTheirWorkToTheEnd() = runBlocking {
+        val ran = mutableListOf<String>()
+        effect(0, TaskHost(listOf({ delay(10); ran.add("a") }, { ran.add("b") })))
+        assertEquals(setOf("a", "b"), ran.toSet())
+        val bus = EventBus()
+        @Suppress("UNCHECKED_CAST") val channel = bus.channel as Channel<Any?>
+        listOf(1, 2, 3).forEach { channel.send(it) }
+        assertEquals(listOf(1, 2, 3), effect(9, bus))
+        effect(3, suspend { ran.add("block") })
+        var node: PointerInputNode? = null
+        val input = PointerInputNode(object : PointerHandler {
+            override suspend fun PointerInputNode.invoke() { node = this }
+        })
+        effect(1, input)
+        assertSame(input, node)
+        assertEquals("block", ran.last())
+    }
+
+    @Test
+    fun animationKindsReachTheirTargets() = runBlocking {
+        val toggle = Toggle(1f)
+        effect(11, toggle)
+        assertEquals(0f, (toggle.progress as Animated).value)
+        val transition = Transition(Animated(0f), 1f, Animations.specOf(0, 0.25f))
+        effect(5, transition)
+        assertEquals(1f, transition.animated.value)
+    }
+}
