@@ -10,6 +10,6 @@ class BackStackEntryState(@JvmField val entry: BackStackEntry) {
     @JvmField var maxLifecycle: Lifecycle.State = Lifecycle.State.RESUMED
 
     fun updateState() {
-        entry.registry.currentState = minOf(hostLifecycleState, maxLifecycle)
+        entry.currentState = minOf(hostLifecycleState, maxLifecycle)
     }
 }

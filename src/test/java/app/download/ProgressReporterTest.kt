@@ -1,0 +1,29 @@
+package app.download
+
+import anim.Animations
+import h1.m_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ProgressReporterTest {
+    @Test
+    fun mode0HandsIndexValueAndDelayToItsCallback() = runBlocking {
+        val calls = mutableListOf<Triple<Int, Long, Long>>()
+        val source = Ref.LongRef().apply { element = 42L }
+        val reporter = ProgressReporter({ i, v, d -> calls.add(Triple(i, v, d)) }, 3, source, 100L)
+        source.element = 43L
+        reporter(this)
+        assertEquals(listOf(Triple(3, 43L, 100L)), calls)
+    }
+
+    @Test
+    fun mode1AnimatesTheItemToThePackedTarget() = runBlocking {
+        val item = n.S()
+        val target = (5L shl 32) or 7L
+        ProgressReporter(item, target, n.U(Animations.specOf(0, 0.5f)))(this)
+        assertEquals(m_2(target), item.a.value)
+        assertEquals(5, item.a.value.x)
+    }
+}
