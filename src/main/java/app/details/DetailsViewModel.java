@@ -22,7 +22,7 @@ import jvm.Checks;
  * Holds the details screen state. Writers update state, and readers observe the read-only
  * stateFlow.
  */
-public final class DetailsViewModel extends ViewModel {
+public final class DetailsViewModel extends ViewModel implements sync.SyncTarget {
     public final MutableFlowState state;
     public final ReadOnlyFlowState stateFlow;
     public Callback0 job;
