@@ -9,12 +9,11 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import app.actions.SimpleAction
 import app.common.CallAction
-import app.details.DetailsCallback
 import app.details.DetailsState
 import app.details.DetailsViewModel
 import app.details.ErrorToastHandler
-import app.details.DownloadResultCallback
-import app.ui.StateCallback
+import app.details.StateUpdater
+import app.pointer.InfoTextContent
 import dev.mi6e4ka.openstore.nightly.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,28 +59,28 @@ class ActionRunner(
                     context,
                     R.string.copied_to_buffer,
                     Toast.LENGTH_SHORT
-                ).show()
+                ).show() else Unit
             }
 
             4 -> {
                 val viewModel = owner as DetailsViewModel
-                viewModel._state.update {
-                    it.copy(isLoading = true, progress = 0, downloadedBytes = 0L, totalBytes = 0L)
+                viewModel.state.update {
+                    DetailsState.`copy$default`(it as DetailsState, null, null, null, null, null, true, 0, 0L, 0L, false, false, false, 7231)
                 }
-                Log.d(null, "download apk " + viewModel.stateFlow.value.downloadLink)
-                val downloader = viewModel.downloader
-                val url = viewModel.stateFlow.value.downloadLink ?: ""
-                val onStart = StateCallback(2, viewModel)
+                Log.d(null, "download apk " + (viewModel.stateFlow.value as DetailsState).downloadLink)
+                val downloader = viewModel.repository
+                val url = (viewModel.stateFlow.value as DetailsState).downloadLink ?: ""
+                val onStart = StateUpdater(viewModel, 2)
                 val context = payload as Context
-                val onSuccess = DownloadResultCallback(viewModel, context)
-                val onError = DownloadResultCallback(1, viewModel, context)
-                val onProgress = DetailsCallback(viewModel, 1)
+                val onSuccess = ErrorToastHandler(viewModel, context)
+                val onError = ErrorToastHandler(1, viewModel, context)
+                val onProgress = InfoTextContent(viewModel, 1)
                 val appContext = downloader.context
                 val fileName = url.split("/").last()
                 val file = File(appContext.externalCacheDir, fileName)
                 val cachedFile = File(appContext.externalCacheDir, fileName)
                 // Reuse an already downloaded file instead of fetching it again
-                viewModel.cancelDownload = if (cachedFile.exists() && cachedFile.length() > 0L) {
+                viewModel.job = if (cachedFile.exists() && cachedFile.length() > 0L) {
                     onSuccess(file)
                     SimpleAction(2)
                 } else {
@@ -93,7 +92,7 @@ class ActionRunner(
                         .build()
                     val call = client.newCall(request)
                     CoroutineScope(Dispatchers.IO).launch {
-                        DownloadTask(call, file, onProgress, onStart, onSuccess, onError)(this)
+                        FileDownloader(call, file, onStart, onProgress, onSuccess, onError).download()
                     }
                     CallAction(1, call)
                 }
