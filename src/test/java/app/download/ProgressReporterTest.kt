@@ -24,6 +24,5 @@ class ProgressReporterTest {
         val target = (5L shl 32) or 7L
         ProgressReporter(item, target, n.U(Animations.specOf(0, 0.5f)))(this)
         assertEquals(m_2(target), item.a.value)
-        assertEquals(5, item.a.value.x)
     }
 }

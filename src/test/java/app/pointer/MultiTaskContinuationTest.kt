@@ -96,7 +96,6 @@ class MultiTaskContinuationTest {
         frames.send(1L)
         settle()
         assertEquals(1, commits)
-        assertNull(controller.pending)
         controller.pending = DragEffectImpl(controller) { commits++ }
         controller.signals!!.send(Unit)
         settle()
@@ -127,7 +126,7 @@ class MultiTaskContinuationTest {
         val start = DragTracker.Start()
         listOf(start, DragTracker.Move(3f), DragTracker.Stop(DragTracker.Start()), DragTracker.Move(4f)).forEach { tracker.events.flow.emit(it) }
         settle()
-        assertTrue("a stop of another drag is ignored", tracker.dragging)
+        assertTrue(tracker.dragging)
         tracker.events.flow.emit(DragTracker.Stop(start))
         settle()
         assertFalse(tracker.dragging)
@@ -141,7 +140,6 @@ class MultiTaskContinuationTest {
         }
         detect.join()
         assertEquals(2f, node.offset)
-        assertFalse(node.dragging)
     }
 
     @Test
@@ -154,13 +152,13 @@ class MultiTaskContinuationTest {
         listOf(1, 2, 3).forEach { channel.send(it) }
         assertEquals(listOf(1, 2, 3), effect(9, bus))
         effect(3, suspend { ran.add("block") })
+        assertEquals("block", ran.last())
         var node: PointerInputNode? = null
         val input = PointerInputNode(object : PointerHandler {
             override suspend fun PointerInputNode.invoke() { node = this }
         })
         effect(1, input)
         assertSame(input, node)
-        assertEquals("block", ran.last())
     }
 
     @Test

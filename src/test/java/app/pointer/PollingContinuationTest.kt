@@ -53,7 +53,7 @@ class PollingContinuationTest {
         repeat(3) { yield() }
         scope.send(change(1, pressed = true, was = true))
         repeat(3) { yield() }
-        assertEquals("a held press starts no new attempt", 1, attempts)
+        assertEquals(1, attempts)
         scope.send(change(1, pressed = false, was = true))
         repeat(3) { yield() }
         assertEquals(2, attempts)

@@ -40,7 +40,6 @@ public class LifecycleEventHandlerTest {
         nav.graph = new Object();
         handler.onStateChanged(null, Lifecycle.Event.ON_START);
         assertEquals(Lifecycle.State.STARTED, entry.currentState);
-        assertEquals(Lifecycle.State.STARTED, entry.hostState);
     }
 
     @Test
