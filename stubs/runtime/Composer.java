@@ -46,4 +46,14 @@ public class Composer {
     public String toString() {
         return String.join("\n", texts);
     }
+
+    public Object consume(Z.s0_2 key) {
+        return key.getDefaultValue();
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void end(boolean changed) {
+    }
 }
