@@ -9,11 +9,11 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import app.actions.SimpleAction
 import app.common.CallAction
-import app.details.DetailsCallback
 import app.details.DetailsState
 import app.details.DetailsViewModel
-import app.details.DownloadResultCallback
-import app.ui.StateCallback
+import app.details.ErrorToastHandler
+import app.details.StateUpdater
+import app.pointer.InfoTextContent
 import dev.mi6e4ka.openstore.nightly.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,23 +31,23 @@ class ActionRunner(
     private val owner: Any?,
     private val payload: Any?,
     private val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(caseId: Int, payload: Any?) : this(null, payload, caseId)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
             0 -> {
                 (owner as (File) -> Unit)(payload as File)
             }
 
             1 -> {
-                (owner as DownloadResultCallback)(payload as IOException)
+                (owner as ErrorToastHandler)(payload as IOException)
             }
 
             2 -> {
-                (owner as DownloadResultCallback)(payload as Exception)
+                (owner as ErrorToastHandler)(payload as Exception)
             }
 
             3 -> {
@@ -60,27 +60,28 @@ class ActionRunner(
                     R.string.copied_to_buffer,
                     Toast.LENGTH_SHORT
                 ).show()
+                Unit
             }
 
             4 -> {
                 val viewModel = owner as DetailsViewModel
-                viewModel._state.update {
-                    it.copy(isLoading = true, progress = 0, downloadedBytes = 0L, totalBytes = 0L)
+                viewModel.state.update {
+                    DetailsState.`copy$default`(it as DetailsState, null, null, null, null, null, true, 0, 0L, 0L, false, false, false, 7231)
                 }
-                Log.d(null, "download apk " + viewModel.stateFlow.value.downloadLink)
-                val downloader = viewModel.downloader
-                val url = viewModel.stateFlow.value.downloadLink ?: ""
-                val onStart = StateCallback(2, viewModel)
+                Log.d(null, "download apk " + (viewModel.stateFlow.value as DetailsState).downloadLink)
+                val downloader = viewModel.repository
+                val url = (viewModel.stateFlow.value as DetailsState).downloadLink ?: ""
+                val onStart = StateUpdater(viewModel, 2)
                 val context = payload as Context
-                val onSuccess = DownloadResultCallback(viewModel, context)
-                val onError = DownloadResultCallback(1, viewModel, context)
-                val onProgress = DetailsCallback(viewModel, 1)
+                val onSuccess = ErrorToastHandler(viewModel, context)
+                val onError = ErrorToastHandler(1, viewModel, context)
+                val onProgress = InfoTextContent(0, viewModel)
                 val appContext = downloader.context
                 val fileName = url.split("/").last()
                 val file = File(appContext.externalCacheDir, fileName)
                 val cachedFile = File(appContext.externalCacheDir, fileName)
                 // Reuse an already downloaded file instead of fetching it again
-                viewModel.cancelDownload = if (cachedFile.exists() && cachedFile.length() > 0L) {
+                viewModel.job = if (cachedFile.exists() && cachedFile.length() > 0L) {
                     onSuccess(file)
                     SimpleAction(2)
                 } else {
@@ -92,7 +93,7 @@ class ActionRunner(
                         .build()
                     val call = client.newCall(request)
                     CoroutineScope(Dispatchers.IO).launch {
-                        DownloadTask(call, file, onProgress, onStart, onSuccess, onError)(this)
+                        FileDownloader(call, file, onStart, onProgress, onSuccess, onError).download()
                     }
                     CallAction(1, call)
                 }

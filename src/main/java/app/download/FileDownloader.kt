@@ -74,7 +74,7 @@ class FileDownloader(
             // Only the exact message "Canceled" counts as cancellation. Unlike the other
             // callbacks, onCancelled runs on the caller's dispatcher, not Main.
             if (e.message == "Canceled") {
-                onCancelled.update()
+                onCancelled.a()
             } else {
                 withContext(Dispatchers.Main) {
                     onFailure.invoke(e)

@@ -1,0 +1,20 @@
+package app.actions;
+
+import functions.Callback0;
+
+/**
+ * Kind 2 is the cancel handle of a download that had nothing to fetch (the APK was already
+ * cached), so cancelling it has nothing to stop.
+ */
+public final class SimpleAction implements Callback0 {
+    public final int kind;
+
+    public SimpleAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return J2.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER (owned by issue 4)
+package Z;
+
+public class V_2 {
+}

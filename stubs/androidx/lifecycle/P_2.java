@@ -1,0 +1,26 @@
+// Stand-in for ViewModelProvider.Factory (obfuscated): a(class), b(kclass, extras), c(class, extras).
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import jvm.TypeRef;
+import viewmodel.CreationParams;
+
+public interface P_2 extends ViewModelProvider.Factory {
+    ViewModel a(Class cls);
+
+    ViewModel b(TypeRef type, CreationParams extras);
+
+    ViewModel c(Class cls, CreationParams extras);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> cls) {
+        return (T) a(cls);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
+        return (T) c(cls, new CreationParams(extras));
+    }
+}
