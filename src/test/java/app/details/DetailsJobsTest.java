@@ -1,0 +1,262 @@
+package app.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.State;
+
+import androidx.lifecycle.I_2;
+
+import app.download.ActionRunner;
+import app.download.DownloadRepository;
+import app.effects.StateLoader;
+
+import dev.mi6e4ka.openstore.nightly.R;
+
+import java.io.File;
+import java.net.SocketTimeoutException;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import coroutines.CoroutineLauncher;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import store.StoreServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsJobsTest {
+    private StoreServer server;
+    private Application app;
+    private PackageInstaller installer;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StoreServer(0, StoreServer.DATA);
+        System.setProperty("store.url", server.url());
+        app = RuntimeEnvironment.getApplication();
+        installer = app.getPackageManager().getPackageInstaller();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("store.url");
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static DetailsState state(DetailsViewModel viewModel) {
+        return (DetailsState) viewModel.stateFlow.getValue();
+    }
+
+    private void install(String packageName, long versionCode) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.setLongVersionCode(versionCode);
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** Runs AppScreen's loader effect as LaunchedEffect would, until loading ends. */
+    private DetailsViewModel load(String packageName) throws InterruptedException {
+        DetailsViewModel viewModel = new DetailsViewModelFactory(packageName, new DownloadRepository(app)).create(DetailsViewModel.class);
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StateLoader(viewModel, app, packageName, null, 1), 3);
+        await(() -> !state(viewModel).isLoading);
+        return viewModel;
+    }
+
+    private File cached(String name) {
+        return new File(app.getExternalCacheDir(), name);
+    }
+
+    /** Runs main-thread tasks one at a time until the condition holds, so later tasks stay queued. */
+    private static void step(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private File apkOf(DetailsViewModel viewModel) {
+        String link = state(viewModel).downloadLink;
+        return cached(link.substring(link.lastIndexOf('/') + 1));
+    }
+
+    /** The install task runs in the view model's scope; it is done once its session is committed. */
+    private void awaitInstallTask(DetailsViewModel viewModel) throws InterruptedException {
+        await(() -> !installer.getAllSessions().isEmpty() && !SequencesKt.any(JobKt.getJob(I_2.i(viewModel).getCoroutineContext()).getChildren()));
+    }
+
+    @Test
+    public void downloadLandsInCacheWithProgress() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        new ViewModelLauncher(1, viewModel, app).a();
+        assertTrue(state(viewModel).isDownloading);
+        // The last progress post follows the last write; the success callback is still queued.
+        step(() -> state(viewModel).downloadProgress == 100);
+        long size = Files.size(StoreServer.DATA.resolve("org.example.notes.apk"));
+        assertEquals(size, apkOf(viewModel).length());
+        assertEquals(size, state(viewModel).downloadCurrentBytes);
+        assertEquals(size, state(viewModel).downloadTotalBytes);
+        assertTrue(installer.getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void secondStartReusesCachedApk() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        Files.copy(StoreServer.DATA.resolve("org.example.notes.apk"), apkOf(viewModel).toPath());
+        server.stop();
+        new ViewModelLauncher(0, viewModel, app).a();
+        awaitInstallTask(viewModel);
+        assertSame(InstallStatusDefault.FINISHED, state(viewModel).installStatus);
+        assertTrue(state(viewModel).isInstalled);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void finishedInstallMarksInstalledAndDropsCachedApk() throws Exception {
+        install("org.example.weather", 10);
+        DetailsViewModel viewModel = load("org.example.weather");
+        new ViewModelLauncher(0, viewModel, app).a();
+        awaitInstallTask(viewModel);
+        DetailsState state = state(viewModel);
+        assertSame(InstallStatusDefault.FINISHED, state.installStatus);
+        assertFalse(state.isDownloading);
+        assertTrue(state.isInstalled);
+        assertFalse(state.isNeedUpgrade);
+        assertFalse(apkOf(viewModel).exists());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void installRules() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        File apk = apkOf(viewModel);
+        Files.copy(StoreServer.DATA.resolve("org.example.notes.apk"), apk.toPath());
+        viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, null, null, true, 0, 0L, 0L, false, false, false, 8127));
+        new InstallSessionCallback(viewModel, apk).onFinished(1, false);
+        assertSame(InstallStatusDefault.FINISHED, state(viewModel).installStatus);
+        assertFalse(state(viewModel).isDownloading);
+        assertFalse(state(viewModel).isInstalled);
+        assertTrue(apk.exists());
+
+        // An APK that cannot be read fails the install task itself.
+        new ErrorToastHandler(viewModel, app).invoke(cached("gone.apk"));
+        await(() -> state(viewModel).installStatus == InstallStatusDefault.DEFAULT);
+        assertEquals(app.getString(R.string.installing_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelStopsDownloadWithoutToastOrFile() throws Exception {
+        DetailsViewModel viewModel = load("org.example.weather");
+        new ViewModelLauncher(1, viewModel, app).a();
+        new StateUpdater(viewModel, 0).a();
+        await(() -> !state(viewModel).isDownloading);
+        assertNull(viewModel.job);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(cached("org.example.weather-12.apk").exists());
+        assertTrue(installer.getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void downloadErrorsShowTheirToastsAndStopDownloading() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        String missing = server.url() + "/files/org.example.notes-1.apk";
+        viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, missing, null, false, 0, 0L, 0L, false, false, false, 8175));
+        new ViewModelLauncher(1, viewModel, app).a();
+        await(() -> !state(viewModel).isDownloading);
+        assertEquals(app.getString(R.string.loading_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(cached("org.example.notes-1.apk").exists());
+
+        ErrorToastHandler onError = new ErrorToastHandler(1, viewModel, app);
+        onError.invoke(new SocketTimeoutException("timeout"));
+        assertEquals(app.getString(R.string.timeout), ShadowToast.getTextOfLatestToast());
+        onError.invoke(new OutOfMemoryError("Failed to allocate a 100000000 byte allocation"));
+        assertEquals(app.getString(R.string.insufficient_memory), ShadowToast.getTextOfLatestToast());
+        int shown = ShadowToast.shownToastCount();
+        onError.invoke(new java.io.IOException("Canceled"));
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void openLaunchesInstalledAppOrShowsToast() throws Exception {
+        install("org.example.notes", 3);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.notes");
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = new ActivityInfo();
+        resolve.activityInfo.packageName = "org.example.notes";
+        resolve.activityInfo.name = "org.example.notes.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, resolve);
+        DetailsViewModel viewModel = load("org.example.notes");
+        new OpenOrUninstallAction(viewModel, app, "org.example.notes", 0).a();
+        assertEquals("org.example.notes.Main", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        new OpenOrUninstallAction(viewModel, app, "org.example.camera", 0).a();
+        assertEquals(app.getString(R.string.failed_to_open_app), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void uninstallGoesThroughTheReceiver() throws Exception {
+        install("org.example.notes", 3);
+        DetailsViewModel viewModel = load("org.example.notes");
+        new OpenOrUninstallAction(viewModel, app, "org.example.notes", 1).a();
+        android.content.IntentSender sender = shadowOf(installer).getLastUninstalledStatusReceiver("org.example.notes");
+
+        Intent confirm = new Intent("android.intent.action.UNINSTALL_PACKAGE");
+        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm), null, null);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(confirm.getAction(), shadowOf(app).getNextStartedActivity().getAction());
+
+        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE), null, null);
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(app.getString(R.string.uninstalling_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyLinkPutsDownloadLinkOnClipboard() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        State<DetailsState> screenState = () -> state(viewModel);
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new ActionRunner(app, screenState, 3), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService("clipboard");
+        assertEquals(state(viewModel).downloadLink, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
