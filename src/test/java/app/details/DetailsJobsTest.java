@@ -23,7 +23,9 @@ import androidx.lifecycle.I_2;
 
 import app.download.ActionRunner;
 import app.download.DownloadRepository;
+import app.download.FileDownloader;
 import app.effects.StateLoader;
+import app.pointer.InfoTextContent;
 
 import dev.mi6e4ka.openstore.nightly.R;
 
@@ -34,9 +36,15 @@ import java.util.function.BooleanSupplier;
 
 import coroutines.CoroutineLauncher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,15 +192,32 @@ public class DetailsJobsTest {
     }
 
     @Test
-    public void cancelStopsDownloadWithoutToastOrFile() throws Exception {
+    public void cancelStopsDownloadLeavingNoFile() throws Exception {
         DetailsViewModel viewModel = load("org.example.weather");
         new ViewModelLauncher(1, viewModel, app).a();
         new StateUpdater(viewModel, 0).a();
         await(() -> !state(viewModel).isDownloading);
         assertNull(viewModel.job);
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertFalse(cached("org.example.weather-12.apk").exists());
+        assertFalse(apkOf(viewModel).exists());
         assertTrue(installer.getAllSessions().isEmpty());
+    }
+
+    /**
+     * Whether a cancel lands before the request goes out ("Canceled") or while the response is
+     * awaited (the socket's own message) is a race; the first is the one that shows no toast.
+     */
+    @Test
+    public void cancelledCallClearsDownloadingWithoutToast() throws Exception {
+        DetailsViewModel viewModel = load("org.example.notes");
+        viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, null, null, true, 0, 0L, 0L, false, false, false, 8127));
+        Call call = new OkHttpClient().newCall(new Request.Builder().url(state(viewModel).downloadLink).build());
+        call.cancel();
+        FileDownloader downloader = new FileDownloader(call, apkOf(viewModel), new StateUpdater(viewModel, 2), new InfoTextContent(0, viewModel),
+                new ErrorToastHandler(viewModel, app), new ErrorToastHandler(1, viewModel, app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> downloader.download(continuation));
+        assertFalse(state(viewModel).isDownloading);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(apkOf(viewModel).exists());
     }
 
     @Test
