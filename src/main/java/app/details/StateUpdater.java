@@ -2,7 +2,7 @@ package app.details;
 
 import h3.V_2;
 
-public final class StateUpdater implements V2.a_2 {
+public final class StateUpdater implements functions.Callback0 {
     public final int mode;
     public final DetailsViewModel viewModel;
 

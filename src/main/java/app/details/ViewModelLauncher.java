@@ -6,7 +6,7 @@ import androidx.lifecycle.I_2;
 
 import app.download.ActionRunner;
 
-public final class ViewModelLauncher implements V2.a_2 {
+public final class ViewModelLauncher implements functions.Callback0 {
     public final int mode;
     public final DetailsViewModel viewModel;
     public final Context context;
