@@ -1,9 +1,8 @@
-// PLACEHOLDER (owned by issue 3)
-// Stand-in for the coroutine library's MutableStateFlow.
+// Stand-in for a MutableStateFlow holder: hands every call on to kotlinx's MutableStateFlow.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-abstract class MutableFlowState : MutableStateFlow<Any?>
+class MutableFlowState(flow: MutableStateFlow<Any?>) : h3.V_2, MutableStateFlow<Any?> by flow

@@ -1,9 +1,8 @@
-// PLACEHOLDER (owned by issue 3)
-// Stand-in for the coroutine library's read-only StateFlow.
+// Stand-in for a read-only StateFlow view (asStateFlow) of a mutable one.
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-abstract class ReadOnlyFlowState : StateFlow<Any?>
+class ReadOnlyFlowState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

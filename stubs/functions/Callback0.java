@@ -1,5 +1,4 @@
-// PLACEHOLDER (owned by issue 3)
-// Stand-in for the Kotlin library's Function0.
+// Stand-in for a no-argument Kotlin function type.
 package functions;
 
 public interface Callback0 extends V2.a_2 {

@@ -1,7 +1,5 @@
-// PLACEHOLDER (owned by issue 3)
-// Stand-in for the Kotlin library's Function1.
+// Stand-in for Kotlin's Function1.
 package functions;
 
-public interface Callback1 {
-    Object invoke(Object argument);
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -31,12 +31,12 @@ class ActionRunner(
     private val owner: Any?,
     private val payload: Any?,
     private val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(caseId: Int, payload: Any?) : this(null, payload, caseId)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
             0 -> {
                 (owner as (File) -> Unit)(payload as File)
@@ -74,7 +74,7 @@ class ActionRunner(
                 val context = payload as Context
                 val onSuccess = ErrorToastHandler(viewModel, context)
                 val onError = ErrorToastHandler(1, viewModel, context)
-                val onProgress = InfoTextContent(viewModel, 1)
+                val onProgress = InfoTextContent(0, viewModel)
                 val appContext = downloader.context
                 val fileName = url.split("/").last()
                 val file = File(appContext.externalCacheDir, fileName)

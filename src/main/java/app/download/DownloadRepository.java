@@ -1,6 +1,16 @@
-// PLACEHOLDER (owned by issue 3)
 package app.download;
 
+import android.content.Context;
+
+/**
+ * Holds the application context; downloaded APKs are kept in its external cache directory, where
+ * ActionRunner writes them and InstallSessionCallback removes them after an install.
+ */
 public final class DownloadRepository {
-    public android.content.Context context;
+    public final Context context;
+
+    public DownloadRepository(final Context context) {
+        super();
+        this.context = context.getApplicationContext();
+    }
 }
