@@ -7,4 +7,9 @@ public final class ComposableBlocks {
 
     private ComposableBlocks() {
     }
+
+    /** rememberComposableLambda: the block wrapped under its key. */
+    public static ComposableBlock remember(int key, Object block, runtime.Composer composer) {
+        return new ComposableBlock(key, true, block);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.content.DetailsContentLambda;
-import app.download.DownloadActions;
+import app.download.DownloadRepository;
 import app.pointer.MultiTaskContinuation;
 import app.effects.StateLoader;
 import app.ui.ContentLambda;
@@ -77,9 +77,9 @@ public abstract class AppScreen {
             }
             composer.q();
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            final DownloadActions downloadActions = new DownloadActions(context);
+            final DownloadRepository downloadActions = new DownloadRepository(context);
             DetailsViewModelFactory factory = new DetailsViewModelFactory(packageName, downloadActions);
-            ViewModelStoreOwner viewModelStoreOwner = H1.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = app.viewowner.LifecycleOwnerUtil.currentLifecycleOwner((runtime.Composer) composer);
             // No ViewModelStoreOwner is an error rather than a reason to skip, because the view
             // model cannot be scoped without one.
             if (viewModelStoreOwner == null) {

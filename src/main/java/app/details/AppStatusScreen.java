@@ -132,14 +132,14 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
             composer.endReplaceableGroup();
             // Loading wins over an error, and an error wins over app content. The state is read
             // again at each test instead of being held in a local.
-            if (AppScreen.readState(animatedState).isLoading) {
+            if (AppScreen.getState(animatedState).isLoading) {
                 composer.startReplaceableGroup(-1602225966);
                 ProgressBar.linear(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4, 0.0f, 2)),
                         0L, 0L, 0, 0.0f, composer, 6);
                 composer.endReplaceableGroup();
-            } else if (AppScreen.readState(animatedState).error != null) {
+            } else if (AppScreen.getState(animatedState).error != null) {
                 composer.startReplaceableGroup(-1602037517);
-                String error = AppScreen.readState(animatedState).error;
+                String error = AppScreen.getState(animatedState).error;
                 // The error field is read again here instead of reusing the value tested above, so
                 // the non-null check guards this second read.
                 intrinsics.Checks.checkNotNull(error);
@@ -149,7 +149,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1601297609);
-                model.AppInfo appInfo = AppScreen.readState(animatedState).app;
+                appstore.model.AppItem appInfo = AppScreen.getState(animatedState).item;
                 if (appInfo != null) {
                     composer.startReplaceableGroup(-1601226929);
                     ui.Modifier modifierScroll = scroll.Scrolling.scroll(modifierCompanion, scroll.Scrolling.rememberScrollState(composer), true);
@@ -247,7 +247,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize4);
                     // The icon shrinks and its corners round off while an operation is running
-                    float f4 = AppScreen.readState(animatedState).isBusy() ? 80 : f3;
+                    float f4 = AppScreen.getState(animatedState).isDownloading() ? 80 : f3;
                     AnimationSpecRef sizeSpec = animation.AnimationSpecs.tween(500, 2, animation.Easings.standard());
                     runtime.Composer composer2;
                     composer = composer2 = composer;
@@ -255,12 +255,12 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     // While busy the corner target is 80 / 2 = 40, half of the 80 busy size, which
                     // turns the icon into a circle. Otherwise the corner is 12, the same radius as
                     // the cards.
-                    AnimatedState cornerAnimation = animation.AnimatedValues.animateDp(AppScreen.readState(animatedState).isBusy() ? (float) 80 / 2 : f2,
+                    AnimatedState cornerAnimation = animation.AnimatedValues.animateDp(AppScreen.getState(animatedState).isDownloading() ? (float) 80 / 2 : f2,
                             animation.AnimationSpecs.spring(6, null), "cornerAnimation", composer, 432, 8);
                     // The determinate bar needs a known install status and a progress of at least
                     // 1 after the int cast. The cast truncates, so a progress of 0.7 counts as 0
                     // and the indeterminate bar is drawn.
-                    if (!(AppScreen.readState(animatedState).installStatus instanceof InstallStatusUnknown) && (int) AppScreen.readState(animatedState).progress != 0) {
+                    if (!(AppScreen.getState(animatedState).installStatus instanceof InstallStatusUnknown) && (int) AppScreen.getState(animatedState).downloadProgress != 0) {
                         composer.startReplaceableGroup(-88642400);
                         // The progress provider is rebuilt only when the state holder instance
                         // changes. Progress values themselves are read through it when it is
@@ -274,14 +274,14 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         // Alpha 0 hides the bar when idle, but it stays in the tree. The group
                         // structure is then the same whether or not an operation is running.
                         ProgressBar.determinate((functions.Callback0) remembered3,
-                                helpers.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 128), AppScreen.readState(animatedState).isBusy() ? 1.0f : 0.0f),
+                                helpers.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 128), AppScreen.getState(animatedState).isDownloading() ? 1.0f : 0.0f),
                                 0L, 3, 0L, 0, 0.0f, composer, 3072);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-89049802);
                         // This bar uses the same size and alpha rule as the determinate one, so
                         // switching between them does not change the layout.
-                        ProgressBar.indeterminate(helpers.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 128), AppScreen.readState(animatedState).isBusy() ? 1.0f : 0.0f),
+                        ProgressBar.indeterminate(helpers.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 128), AppScreen.getState(animatedState).isDownloading() ? 1.0f : 0.0f),
                                 0L, 3, 0L, 0, composer, 384, 26);
                         composer.endReplaceableGroup();
                     }
@@ -330,7 +330,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     TextLabel.text(version, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
                     composer.endNode();
                     composer.endNode();
-                    if (!AppScreen.readState(animatedState).isSupported) {
+                    if (!AppScreen.getState(animatedState).isSupported) {
                         composer.startReplaceableGroup(-236594406);
                         LayoutPolicy warningRowPolicy = RowLayout.rowMeasurePolicy(layout.ArrangementCompanion.spacedBy(f2), verticalAlignmentCenterVertically, composer, 54);
                         int sCurrentCompositeKeyHash6 = util.Compose.keyHash(runtime.ComposeUtils.currentCompositeKeyHash(composer));
@@ -451,9 +451,9 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     // When the app is installed and idle, this shows a secondary action plus
                     // either an update or an open button. In every other case it shows one primary
                     // button whose label comes from the UI state.
-                    boolean installed = AppScreen.readState(animatedState).isInstalled;
+                    boolean installed = AppScreen.getState(animatedState).isInstalled;
                     DetailsViewModel viewModel = this.$this_StatefulScaffoldWithContent;
-                    if (installed && !AppScreen.readState(animatedState).isBusy()) {
+                    if (installed && !AppScreen.getState(animatedState).isDownloading()) {
                         composer.startReplaceableGroup(327617042);
                         // This uses | and not || so every changed() call runs on each pass.
                         // Short-circuiting would skip a comparison and shift the remembered slots
@@ -466,8 +466,8 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered4 = new OpenOrUninstallAction(viewModel, context, packageName, 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionButton.secondaryButton((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, composer, 805306368);
-                        if (AppScreen.readState(animatedState).hasUpdate) {
+                        ActionButton.secondaryButton((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, AppScreen.lambda9, composer, 805306368);
+                        if (AppScreen.getState(animatedState).isNeedUpgrade) {
                             composer.startReplaceableGroup(327923663);
                             // The update launcher captures only the view model and context, so
                             // packageName is left out of its remember keys.
@@ -477,7 +477,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                                 remembered5 = new ViewModelLauncher(0, viewModel, context);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.readState(animatedState).isSupported, null, null, null, null, AppScreen.updateLabel, composer, 805306368,
+                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.getState(animatedState).isSupported, null, null, null, null, AppScreen.lambda2, composer, 805306368,
                                     504);
                             composer.endReplaceableGroup();
                         } else {
@@ -490,7 +490,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                                 remembered5 = new OpenOrUninstallAction(viewModel, context, packageName, 0);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.openLabel, composer, 805306368, 508);
+                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.lambda3, composer, 805306368, 508);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -502,21 +502,21 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered4 = new ViewModelLauncher(1, viewModel, context);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionButton.button((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), !AppScreen.readState(animatedState).isBusy() && AppScreen.readState(animatedState).isSupported, null, null, null, null,
+                        ActionButton.button((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), !AppScreen.getState(animatedState).isDownloading() && AppScreen.getState(animatedState).isSupported, null, null, null, null,
                                 composable.LambdaCache.composableLambda(-1267029249, new UiStateContent(animatedState, 2), composer), composer, 805306368, 504);
                         composer.endReplaceableGroup();
                     }
                     // The cancel button appears only while busy. Its third argument is false while
                     // the install status equals UNKNOWN.
-                    if (AppScreen.readState(animatedState).isBusy()) {
+                    if (AppScreen.getState(animatedState).isDownloading()) {
                         composer.startReplaceableGroup(328645839);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered6 = composer.rememberedValue();
                         if (viewModelChanged || remembered6 == empty) {
-                            remembered6 = new CancelAction(viewModel, 0);
+                            remembered6 = new StateUpdater(viewModel, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        ActionButton.cancelButton((functions.Callback0) remembered6, null, !intrinsics.Checks.areEqual(AppScreen.readState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, null, composer, 1572864);
+                        ActionButton.cancelButton((functions.Callback0) remembered6, null, !intrinsics.Checks.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
                     } else {
                         composer.startReplaceableGroup(312275576);
                     }
@@ -560,8 +560,8 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered8 = new components.IndexedLambda(4, chipExpanded);
                         composer.updateRememberedValue(remembered8);
                     }
-                    model.AppInfo currentApp;
-                    material.SectionItem.item((functions.Callback0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.chipIconInfo, null,
+                    appstore.model.AppItem currentApp;
+                    material.SectionItem.item((functions.Callback0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.lambda4, null,
                             null, null, null, composer, 24630);
                     // Each chip callback sits in its own remembered slot. The number and order of
                     // these remember calls must stay fixed between passes, or the slots would be
@@ -571,21 +571,21 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered9 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered9);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered9, composable.LambdaCache.composableLambda(535362553, new ComposableLambda2(currentApp, 0), composer), null, false, AppScreen.chipIconVersion, null, null, null,
+                    material.SectionItem.item((functions.Callback0) remembered9, composable.LambdaCache.composableLambda(535362553, new ContentRenderer(currentApp, 0), composer), null, false, AppScreen.lambda5, null, null, null,
                             null, composer, 24630);
                     Object remembered10 = composer.rememberedValue();
                     if (remembered10 == empty) {
                         remembered10 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered10);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ComposableLambda2(currentApp, 1), composer), null, false, AppScreen.chipIconSize, null, null,
+                    material.SectionItem.item((functions.Callback0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ContentRenderer(currentApp, 1), composer), null, false, AppScreen.lambda6, null, null,
                             null, null, composer, 24630);
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == empty) {
                         remembered11 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered11);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ComposableLambda2(currentApp, 2), composer), null, false, AppScreen.chipIconCategory, null, null, null,
+                    material.SectionItem.item((functions.Callback0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ContentRenderer(currentApp, 2), composer), null, false, AppScreen.lambda7, null, null, null,
                             null, composer, 24630);
                     composer.endNode();
                     // The screenshots sit after the chip row but still inside the actions column.
@@ -679,7 +679,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered16 = new components.IndexedLambda(7, updateState);
                         composer.updateRememberedValue(remembered16);
                     }
-                    ActionButton.iconButton((functions.Callback0) remembered16, null, false, null, AppScreen.expandIcon, composer, 196614, 30);
+                    ActionButton.iconButton((functions.Callback0) remembered16, null, false, null, AppScreen.lambda8, composer, 196614, 30);
                     composer.endNode();
                     TextLabel.text(currentApp.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the about column. The header row was already closed after the

@@ -2,13 +2,13 @@ package app.details;
 
 import W.O1_2;
 
-import appstore.model.AppDetailsContent;
+import appstore.model.AppItem;
 
 public final class ContentRenderer implements V2.e_2 {
     public final int mode;
-    public final AppDetailsContent content;
+    public final AppItem content;
 
-    public ContentRenderer(AppDetailsContent content, int mode) {
+    public ContentRenderer(AppItem content, int mode) {
         this.mode = mode;
         this.content = content;
     }

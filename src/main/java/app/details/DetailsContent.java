@@ -66,7 +66,7 @@ public final class DetailsContent implements Callback2 {
                         rememberedProp$iv = new NavigationAction(this.item, 0);
                         composer.updateRememberedValue(rememberedProp$iv);
                     }
-                    ActionButton.show((Callback0) rememberedProp$iv, null, false, null, AppScreen.IconContent, composer, 196608, 30);
+                    ActionButton.show((Callback0) rememberedProp$iv, null, false, null, AppScreen.lambda1, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import dev.mi6e4ka.openstore.nightly.R;
 
 import W2.j_2;
 
-public final class OpenOrUninstallAction implements V2.a_2 {
+public final class OpenOrUninstallAction implements functions.Callback0 {
     public final int mode;
     public final DetailsViewModel viewModel;
     public final Context context;

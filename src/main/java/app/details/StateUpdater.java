@@ -2,7 +2,7 @@ package app.details;
 
 import h3.V_2;
 
-public final class StateUpdater implements V2.a_2 {
+public final class StateUpdater implements functions.Callback0 {
     public final int mode;
     public final DetailsViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class StateUpdater implements V2.a_2 {
                 Object value;
                 // Retry until the copied state replaces the current one atomically.
                 while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
-                        DetailsState.copy((DetailsState) value, null, null, null, null, null, false, 0, 0L, 0L, false, false, false,
+                        DetailsState.copy$default((DetailsState) value, null, null, null, null, null, false, 0, 0L, 0L, false, false, false,
                         8127))) {}
                 return J2.o_2.a;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.I_2;
 
 import app.download.ActionRunner;
 
-public final class ViewModelLauncher implements V2.a_2 {
+public final class ViewModelLauncher implements functions.Callback0 {
     public final int mode;
     public final DetailsViewModel viewModel;
     public final Context context;
@@ -27,10 +27,10 @@ public final class ViewModelLauncher implements V2.a_2 {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, null, 4), 3);
+                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, 4), 3);
                 break;
             default:
-                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, null, 4), 3);
+                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, 4), 3);
                 break;
         }
         return J2.o_2.a;

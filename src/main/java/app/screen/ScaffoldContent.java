@@ -8,7 +8,7 @@ import pointer.StateSetter;
 
 import ui.PairLambda;
 
-import details.ContextAction;
+import app.details.ContextAction;
 
 import navigation.NavigationCallback;
 

@@ -1,0 +1,23 @@
+package app.details;
+
+import navigation.NavigationCallback;
+
+/**
+ * The navigation button of a screen's top bar: kind 0 on the details screen, 1 on PageScreen and
+ * 2 on SyncScreen. Each goes back to the screen below.
+ */
+public final class NavigationAction implements functions.Callback0 {
+    public final NavigationCallback item;
+    public final int kind;
+
+    public NavigationAction(NavigationCallback item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        item.popBackStack();
+        return J2.o_2.a;
+    }
+}

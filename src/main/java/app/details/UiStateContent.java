@@ -1,0 +1,94 @@
+package app.details;
+
+import appstore.model.AppItem;
+
+import dev.mi6e4ka.openstore.nightly.R;
+
+import material.ActionButton;
+import material.TextLabel;
+
+import runtime.AnimatedState;
+import runtime.Composer;
+import runtime.EmptyComposerKey;
+
+import ui.ActionLambda;
+
+/**
+ * Composable blocks that read the details state when they run. Kind 0 is the description sheet,
+ * 1 the source card, 2 the main button's label, 3 the top bar's title and 4 the top bar's actions
+ * (copy link, comments, ratings).
+ */
+public final class UiStateContent implements functions.Callback2 {
+    public final AnimatedState state;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UiStateContent(AnimatedState state, int kind) {
+        this(state, kind, null, null);
+    }
+
+    public UiStateContent(AnimatedState state, int kind, Object first, Object second) {
+        this.state = state;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return J2.o_2.a;
+        }
+        DetailsState details = AppScreen.getState(state);
+        AppItem item = details.item;
+        switch (kind) {
+            case 0:
+                text(res.Strings.stringResource(R.string.about_app, composer), composer);
+                text(item == null ? "" : item.getDescription(), composer);
+                break;
+            case 1:
+                text(res.Strings.stringResource(R.string.source, composer), composer);
+                break;
+            case 2: {
+                int label;
+                // A running install session leaves the status UNKNOWN until it finishes.
+                if (!details.isDownloading()) label = R.string.install;
+                else if (details.installStatus == InstallStatusUnknown.UNKNOWN) label = R.string.installing;
+                else label = R.string.downloading;
+                text(res.Strings.stringResource(label, composer), composer);
+                break;
+            }
+            case 3:
+                text(item == null ? "" : item.getName(), composer);
+                break;
+            default: {
+                navigation.NavigationCallback navigation = (navigation.NavigationCallback) second;
+                ActionButton.show((functions.Callback0) first, null, details.downloadLink != null, null, AppScreen.lambda11, composer, 196608, 26);
+                String packageName = item == null ? null : item.getPackageName();
+                boolean changedName = composer.changed(packageName) | composer.changedInstance(navigation);
+                Object openPage = composer.rememberedValue();
+                if (changedName || openPage == EmptyComposerKey.INSTANCE) {
+                    openPage = new ActionLambda(1, navigation, packageName, null);
+                    composer.updateRememberedValue(openPage);
+                }
+                Object openSync = composer.rememberedValue();
+                if (changedName || openSync == EmptyComposerKey.INSTANCE) {
+                    openSync = new ActionLambda(2, navigation, packageName, null);
+                    composer.updateRememberedValue(openSync);
+                }
+                ActionButton.show((functions.Callback0) openPage, null, packageName != null, null, AppScreen.lambda12, composer, 196608, 26);
+                ActionButton.show((functions.Callback0) openSync, null, packageName != null, null, AppScreen.lambda13, composer, 196608, 26);
+                break;
+            }
+        }
+        return J2.o_2.a;
+    }
+
+    private static void text(String value, Composer composer) {
+        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,82 @@
+package app.pages;
+
+import android.content.Context;
+
+import app.details.AppScreen;
+import app.details.DetailsContent;
+import app.details.DetailsState;
+import app.details.DetailsViewModel;
+import app.details.DetailsViewModelFactory;
+import app.download.DownloadRepository;
+import app.ui.ContentLambda;
+import app.viewowner.LifecycleOwnerUtil;
+
+import appstore.model.AppRatingCount;
+import appstore.model.AppRatingResponseBody;
+
+import dev.mi6e4ka.openstore.nightly.R;
+
+import material.ScaffoldLayout;
+import material.TextLabel;
+
+import navigation.NavigationCallback;
+
+import runtime.Composer;
+
+/**
+ * The ratings page of a package: the average, the number of ratings and the count for each star,
+ * as the details screen's view model loaded them.
+ */
+public final class PageScreen implements functions.ContentFunction3 {
+    public static final h0.d_2 Title = new h0.d_2(1186415630, false, new PageScreen(null));
+    public static final h0.d_2 IconContent = new h0.d_2(1186415631, false, new ContentLambda(2));
+
+    public final Z.a0_2 state;
+
+    public PageScreen(Z.a0_2 state) {
+        this.state = state;
+    }
+
+    /** The details view model of this package, shared with the screen that opened this one. */
+    public static Z.a0_2 detailsState(String packageName, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DetailsViewModelFactory factory = new DetailsViewModelFactory(packageName, new DownloadRepository(context));
+        DetailsViewModel viewModel = (DetailsViewModel) C0.d_2.c0(W2.v_2.a(DetailsViewModel.class), LifecycleOwnerUtil.currentLifecycleOwner(composer), factory, G1.a_2.b, composer);
+        return Z.b_2.j(viewModel.stateFlow, composer);
+    }
+
+    public static void PageScreenContent(String packageName, NavigationCallback navigation, Composer composer, int flags) {
+        composer.startRestartGroup(1186415632);
+        Z.a0_2 state = detailsState(packageName, composer);
+        ScaffoldLayout.scaffold(null, composable.LambdaCache.composableLambda(1186415633, new DetailsContent(navigation, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                composable.LambdaCache.composableLambda(1186415634, new PageScreen(state), composer), composer, 805306416, 509);
+        composer.endRestartGroup();
+    }
+
+    /** With no state this is the title; otherwise the page's body. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Composer composer = (Composer) (state == null ? first : second);
+        if (state == null) {
+            text(res.Strings.stringResource(R.string.ratings, composer), composer);
+            return J2.o_2.a;
+        }
+        DetailsState details = AppScreen.getState(state);
+        AppRatingResponseBody rating = details.rating;
+        if (rating == null) {
+            text(res.Strings.stringResource(R.string.no_ratings, composer), composer);
+            return J2.o_2.a;
+        }
+        text(res.Strings.formattedStringResource(R.string.rating_summary, new Object[]{rating.getAverageUserRating(), rating.getTotalRatings()}, composer), composer);
+        AppRatingCount counts = rating.getRatings();
+        if (counts != null) {
+            int[] amounts = {counts.getAmountFive(), counts.getAmountFour(), counts.getAmountThree(), counts.getAmountTwo(), counts.getAmountOne()};
+            for (int i = 0; i < amounts.length; i++) text((5 - i) + "★ " + amounts[i], composer);
+        }
+        return J2.o_2.a;
+    }
+
+    static void text(String value, Composer composer) {
+        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

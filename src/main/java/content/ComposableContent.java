@@ -1,0 +1,30 @@
+package content;
+
+import dev.mi6e4ka.openstore.nightly.R;
+
+import material.TextLabel;
+
+import runtime.Composer;
+
+/**
+ * Kind 6 is the label of the main screen's button that asks for the install permission.
+ */
+public final class ComposableContent implements functions.Callback2 {
+    public final int kind;
+
+    public ComposableContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextLabel.text(res.Strings.stringResource(R.string.allow_installs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return J2.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package shared;
+
+import appstore.model.AppItem;
+
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.MutableValue;
+
+/**
+ * Kind 1 is the info card's content: the package name, and while expanded the version code and
+ * the lowest API level.
+ */
+public final class ExpandableContent implements functions.Callback2 {
+    public final int kind;
+    public final AppItem app;
+    public final MutableValue expanded;
+
+    public ExpandableContent(int kind, AppItem app, MutableValue expanded) {
+        this.kind = kind;
+        this.app = app;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return J2.o_2.a;
+        }
+        text(app.getPackageName(), composer);
+        if ((Boolean) expanded.getValue()) {
+            composer.startReplaceableGroup(1);
+            text("versionCode " + app.getVersionCode(), composer);
+            text("minSdk " + app.apiLevel(), composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2);
+            composer.endReplaceableGroup();
+        }
+        return J2.o_2.a;
+    }
+
+    private static void text(String value, Composer composer) {
+        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

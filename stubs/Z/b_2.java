@@ -1,0 +1,60 @@
+// Stand-in for the UI runtime's effect helpers: LaunchedEffect, collectAsState, rememberCoroutineScope, mutableStateOf.
+package Z;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+
+import runtime.Composer;
+import runtime.EmptyComposerKey;
+import runtime.MutableValue;
+
+public final class b_2 {
+    /** LaunchedEffect(key): runs the suspending block once per key. */
+    public static void e(Object block, s_2 composer, Object key) {
+        ((Composer) composer).launchedEffect(key, block);
+    }
+
+    /** collectAsState: a state holding the flow's latest value, fed while the composition lasts. */
+    public static a0_2 j(Object flow, s_2 composer) {
+        Composer c = (Composer) composer;
+        Object held = c.rememberedValue();
+        if (held == EmptyComposerKey.INSTANCE) {
+            held = new MutableValue(valueOf(flow));
+            c.updateRememberedValue(held);
+        }
+        MutableValue state = (MutableValue) held;
+        c.launchedEffect(flow, new V2.e_2() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                return ((Flow) flow).collect((value, cont) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+        return state;
+    }
+
+    /** A state flow's current value, read through its getValue. */
+    private static Object valueOf(Object flow) {
+        try {
+            return flow.getClass().getMethod("getValue").invoke(flow);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** rememberCoroutineScope: a child scope of the composition, cancelled when it is forgotten. */
+    public static e3.t_2 k(s_2 composer) {
+        CoroutineContext context = ((Composer) composer).getScope().getCoroutineContext();
+        CoroutineContext own = context.plus(JobKt.Job(JobKt.getJob(context)));
+        return () -> own;
+    }
+
+    /** mutableStateOf. */
+    public static a0_2 t(Object value) {
+        return new MutableValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+// PLACEHOLDER (owned by issue 7) - delete once app/ui/ComposableLambdaImpl.java compiles; only a plain case 3 label.
+// Stand-in for the merged composable lambda class.
+package app.ui;
+
+public final class ComposableLambdaImpl implements functions.Callback2 {
+    private final Object payload;
+
+    public ComposableLambdaImpl(int code, Object a, Object b) {
+        this.payload = a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        material.TextLabel.render("API " + ((appstore.model.AppItem) payload).apiLevel() + " +", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

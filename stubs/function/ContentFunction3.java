@@ -1,0 +1,7 @@
+// PLACEHOLDER (owned by issue 5)
+// Stand-in for Kotlin's Function3 under another name.
+package function;
+
+public interface ContentFunction3 {
+    Object invoke(Object a, Object b, Object c);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MutableInteractionSource.
+package interaction;
+
+public final class InteractionTracker {
+}

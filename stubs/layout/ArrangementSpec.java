@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Arrangement.
+package layout;
+
+public class ArrangementSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's vertical Arrangement.
+package layout;
+
+public final class VerticalArrangement extends SpacedArrangement {
+}

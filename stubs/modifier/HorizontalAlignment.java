@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's horizontal Alignment under another name.
+package modifier;
+
+public final class HorizontalAlignment {
+}

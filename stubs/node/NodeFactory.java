@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout node constructor.
+package node;
+
+public final class NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another name.
+package stdlib;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

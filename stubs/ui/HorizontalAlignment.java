@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's horizontal Alignment.
+package ui;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Modifier.
+package ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's vertical Alignment.
+package ui;
+
+public class VerticalAlignment {
+}
