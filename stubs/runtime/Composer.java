@@ -13,7 +13,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,7 +85,8 @@ public class Composer extends Z.s_2 {
         }
     }
 
-    private static final List<Composer> LIVE = new CopyOnWriteArrayList<>();
+    /** The composer whose pass is running on this thread, which state reads subscribe to. */
+    private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
 
     public boolean inserting;
     public long compoundKeyHash;
@@ -100,6 +100,7 @@ public class Composer extends Z.s_2 {
     private Node current;
     private Object content;
     private boolean pending;
+    private boolean disposed;
     private int passes;
 
     /** Provides a composition local's value to everything composed here. */
@@ -110,17 +111,16 @@ public class Composer extends Z.s_2 {
     /** Composes the block now and again after every state write. */
     public void setContent(Object block) {
         content = block;
-        if (!LIVE.contains(this)) LIVE.add(this);
         recompose();
     }
 
-    /** Asks every live composer for a new pass on the main thread. */
-    public static void invalidateAll() {
-        for (Composer composer : LIVE) composer.schedule();
+    static Composer composing() {
+        return COMPOSING.get();
     }
 
-    private void schedule() {
-        if (pending) return;
+    /** Asks for a new pass on the main thread (a state this composer read has changed). */
+    void schedule() {
+        if (pending || disposed) return;
         pending = true;
         handler.post(() -> {
             if (pending) recompose();
@@ -139,7 +139,13 @@ public class Composer extends Z.s_2 {
         frames.add(new Frame("", rootSlots == null ? new ArrayList<>() : rootSlots, rootSlots == null, root));
         next.put("", frames.get(0).slots);
         sync();
-        call(content, this, 1);
+        Composer outer = COMPOSING.get();
+        COMPOSING.set(this);
+        try {
+            call(content, this, 1);
+        } finally {
+            COMPOSING.set(outer);
+        }
         Map<String, ArrayList<Object>> old = table;
         table = next;
         for (Map.Entry<String, ArrayList<Object>> entry : old.entrySet()) {
@@ -149,7 +155,7 @@ public class Composer extends Z.s_2 {
 
     /** Leaves the composition: every remembered effect lets go. */
     public void dispose() {
-        LIVE.remove(this);
+        disposed = true;
         pending = false;
         for (ArrayList<Object> slots : table.values()) slots.forEach(Composer::forget);
         table.clear();

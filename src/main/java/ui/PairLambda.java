@@ -32,7 +32,7 @@ public final class PairLambda implements function.Callback1 {
             owner.getLifecycle().addObserver(observer);
             return (runtime.Effects.Disposable) () -> owner.getLifecycle().removeObserver(observer);
         }
-        String packageName = ((String) ((MutableValue) second).getValue()).trim();
+        String packageName = (String) ((MutableValue) second).getValue();
         ((NavigationCallback) first).navigate(dev.mi6e4ka.openstore.AppNavHost.DETAILS + packageName);
         return J2.o_2.a;
     }

@@ -27,7 +27,7 @@ import runtime.Composer;
  * The ratings page of a package: the average, the number of ratings and the count for each star,
  * as the details screen's view model loaded them.
  */
-public final class PageScreen implements functions.ContentFunction3 {
+public final class PageScreen implements functions.Callback2, functions.ContentFunction3 {
     public static final h0.d_2 Title = new h0.d_2(1186415630, false, new PageScreen(null));
     public static final h0.d_2 IconContent = new h0.d_2(1186415631, false, new ContentLambda(2));
 
@@ -53,14 +53,17 @@ public final class PageScreen implements functions.ContentFunction3 {
         composer.endRestartGroup();
     }
 
-    /** With no state this is the title; otherwise the page's body. */
+    /** The title (the instance without a state). */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        Composer composer = (Composer) (state == null ? first : second);
-        if (state == null) {
-            text(res.Strings.stringResource(R.string.ratings, composer), composer);
-            return J2.o_2.a;
-        }
+    public final Object invoke(Object composer, Object changed) {
+        text(res.Strings.stringResource(R.string.ratings, (Composer) composer), (Composer) composer);
+        return J2.o_2.a;
+    }
+
+    /** The page's body. */
+    @Override
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         DetailsState details = AppScreen.getState(state);
         AppRatingResponseBody rating = details.rating;
         if (rating == null) {

@@ -20,7 +20,7 @@ import runtime.Composer;
  * The download status page of a package: the download link, and while downloading the bytes
  * received of the total with a bar.
  */
-public final class SyncScreen implements functions.ContentFunction3 {
+public final class SyncScreen implements functions.Callback2, functions.ContentFunction3 {
     public static final h0.d_2 Title = new h0.d_2(-1578127640, false, new SyncScreen(null));
     public static final h0.d_2 IconContent = new h0.d_2(-1578127641, false, new ContentLambda(2));
 
@@ -38,14 +38,17 @@ public final class SyncScreen implements functions.ContentFunction3 {
         composer.endRestartGroup();
     }
 
-    /** With no state this is the title; otherwise the page's body. */
+    /** The title (the instance without a state). */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        Composer composer = (Composer) (state == null ? first : second);
-        if (state == null) {
-            text(res.Strings.stringResource(R.string.download_status, composer), composer);
-            return J2.o_2.a;
-        }
+    public final Object invoke(Object composer, Object changed) {
+        text(res.Strings.stringResource(R.string.download_status, (Composer) composer), (Composer) composer);
+        return J2.o_2.a;
+    }
+
+    /** The page's body. */
+    @Override
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         DetailsState details = AppScreen.getState(state);
         text(details.downloadLink == null ? res.Strings.stringResource(R.string.no_link, composer) : details.downloadLink, composer);
         if (details.isDownloading()) {

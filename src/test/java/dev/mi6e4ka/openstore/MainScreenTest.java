@@ -2,25 +2,62 @@ package dev.mi6e4ka.openstore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import host.Phone;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
+/** The main screen as the start activity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final Phone phone = new Phone();
+
+    private void run(String command) {
+        phone.command(command, new PrintStream(out));
+    }
+
     @Test
     public void showsFieldLinkAndVersion() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Composer composer = activity.getComposer();
-        System.out.println(composer.print());
-        assertNotNull(composer.find("TextField"));
+        Composer screen = phone.screen();
+        assertEquals("", screen.find("TextField").text);
+        assertEquals("Package name", screen.find("TextField").children.get(0).text);
+        assertNotNull(screen.findText("v2.0.0-rc4-nightly"));
+        run("click source code");
+        assertTrue(out.toString().contains("(opened: android.intent.action.VIEW https://example.org/store-client)"));
+    }
+
+    @Test
+    public void installPermissionButtonOpensSettingAndHidesOnceAllowed() {
+        assertNotNull(phone.screen().findText("Allow installing apps"));
+        run("click Allow installing apps");
+        assertTrue(out.toString().contains("(opened: android.settings.MANAGE_UNKNOWN_APP_SOURCES package:dev.mi6e4ka.openstore.nightly)"));
+        shadowOf(phone.activity().getPackageManager()).setCanRequestPackageInstalls(true);
+        assertNotNull(phone.screen().findText("Allow installing apps"));
+        phone.controller.pause().resume();
+        phone.settle();
+        assertNull(phone.screen().findText("Allow installing apps"));
+    }
+
+    @Test
+    public void submitOpensDetailsForTheTypedName() {
+        run("type com.example.notes");
+        assertEquals("com.example.notes", phone.screen().find("TextField").text);
+        run("submit");
+        assertEquals("details/com.example.notes", phone.activity().getNavigation().getCurrentRoute());
+        assertNotNull(phone.screen().findText("Back"));
+        run("back");
+        run("submit");
+        assertEquals("details/", phone.activity().getNavigation().getCurrentRoute());
     }
 }

@@ -1,0 +1,188 @@
+package app.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import appstore.model.AppItem;
+
+import com.google.gson.Gson;
+
+import host.Phone;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import runtime.Composer;
+
+/** The details screen as the start activity routes to it, fed through its view model's state. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreenTest {
+    private static final String LINK = "http://127.0.0.1:1/files/com.example.notes-12.apk";
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private Phone phone;
+    private DetailsViewModel viewModel;
+    private AppItem notes;
+
+    @Before
+    public void openDetails() {
+        phone = new Phone();
+        run("type com.example.notes");
+        run("submit");
+        viewModel = new ViewModelProvider(phone.activity()).get(DetailsViewModel.class);
+        notes = app("");
+    }
+
+    private static AppItem app(String extra) {
+        return new Gson().fromJson("{\"packageName\":\"com.example.notes\",\"name\":\"Notes\",\"versionName\":\"1.2\",\"versionCode\":12,\"minSdk\":26,"
+                + "\"iconUrl\":\"http://127.0.0.1/notes.png\",\"description\":\"Takes notes.\",\"screenshots\":[\"http://127.0.0.1/shot.png\"],"
+                + "\"source\":\"https://example.org/notes\",\"size\":\"2 MB\",\"category\":\"Tools\"" + extra + "}", AppItem.class);
+    }
+
+    private void run(String command) {
+        phone.command(command, new PrintStream(out));
+    }
+
+    private Composer show(AppItem item, String error, boolean downloading, int progress, boolean installed, boolean upgrade, boolean supported) {
+        viewModel.state.setValue(new DetailsState(false, item, null, error, LINK, InstallStatusDefault.DEFAULT, downloading, progress, progress * 10L, 1000L,
+                installed, upgrade, supported));
+        phone.settle();
+        return phone.screen();
+    }
+
+    private static Composer.Node button(Composer screen, String label) {
+        for (Composer.Node node : screen.nodes()) if (node.onClick != null && node.label().equals(label)) return node;
+        return null;
+    }
+
+    private static boolean has(Composer screen, String text) {
+        for (Composer.Node node : screen.nodes()) if (text.equals(node.text)) return true;
+        return false;
+    }
+
+    @Test
+    public void loadsThenShowsTheApp() {
+        Composer screen = phone.screen();
+        assertNotNull(screen.find("Progress"));
+        assertNull(screen.findText("Notes"));
+        screen = show(notes, null, false, 0, false, false, true);
+        assertNull(screen.find("Progress").value);
+        assertEquals("http://127.0.0.1/notes.png", screen.find("Image").text);
+        assertNotNull(screen.findText("Notes"));
+        assertNotNull(screen.findText("Version 1.2"));
+        assertNotNull(screen.findText("API 26 +"));
+        assertNotNull(screen.findText("2 MB"));
+        assertNotNull(screen.findText("Tools"));
+        assertNotNull(screen.findText("Takes notes."));
+        assertEquals("https://example.org/notes", screen.findText("example.org/notes").text);
+        assertTrue(button(screen, "Install").enabled);
+    }
+
+    @Test
+    public void newerVersionUpdatesAndOpens() {
+        Composer screen = show(app(",\"update\":{\"versionName\":\"2.0\"}"), null, false, 0, true, true, true);
+        assertNotNull(screen.findText("Update available: 2.0"));
+        assertTrue(has(screen, "2.0"));
+        assertNotNull(button(screen, "Update"));
+        assertNotNull(button(screen, "Uninstall"));
+        assertNull(button(screen, "Open"));
+        screen = show(notes, null, false, 0, true, false, true);
+        assertNotNull(button(screen, "Open"));
+        run("click Open");
+        assertEquals("Failed to open the app", ShadowToast.getTextOfLatestToast());
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.example.notes";
+        launcher.activityInfo.name = "com.example.notes.Main";
+        shadowOf(phone.activity().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.notes"), launcher);
+        run("click Open");
+        assertTrue(out.toString().contains("(opened: android.intent.action.MAIN com.example.notes/.Main)"));
+    }
+
+    @Test
+    public void unsupportedWarnsAndErrorShowsText() {
+        Composer screen = show(app(",\"minSdk\":99"), null, false, 0, false, false, false);
+        assertNotNull(screen.findText("newer Android version"));
+        assertTrue(has(screen, "Rounded.Warning"));
+        assertFalse(button(screen, "Install").enabled);
+        screen = show(null, "not found", false, 0, false, false, true);
+        assertNotNull(screen.findText("Error: not found"));
+        assertNull(button(screen, "Install"));
+    }
+
+    @Test
+    public void descriptionSheetOpensAndCloses() {
+        Composer screen = show(notes, null, false, 0, false, false, true);
+        assertNull(screen.find("Sheet"));
+        run("click Expand");
+        Composer.Node sheet = phone.screen().find("Sheet");
+        assertEquals("About app Takes notes.", sheet.label());
+        run("back");
+        assertNull(phone.screen().find("Sheet"));
+        assertTrue(phone.activity().getNavigation().getCurrentRoute().startsWith("details/"));
+        run("click About app");
+        assertNotNull(phone.screen().find("Sheet"));
+    }
+
+    @Test
+    public void downloadShowsProgressAndCancels() {
+        int[] cancelled = {0};
+        viewModel.job = () -> cancelled[0]++;
+        Composer screen = show(notes, null, true, 45, false, false, true);
+        assertEquals("45%", screen.find("Progress").value);
+        assertFalse(button(screen, "Downloading").enabled);
+        run("click Cancel");
+        assertEquals(1, cancelled[0]);
+        assertNull(viewModel.job);
+        viewModel.state.setValue(DetailsState.copy$default(viewModel.stateFlow.getValue() instanceof DetailsState ? (DetailsState) viewModel.stateFlow.getValue() : null,
+                null, null, null, null, InstallStatusUnknown.UNKNOWN, false, 0, 0L, 0L, false, false, false, 0x1FDF));
+        phone.settle();
+        assertEquals("Installing", button(phone.screen(), "Installing").label());
+        assertFalse(button(phone.screen(), "Cancel").enabled);
+    }
+
+    @Test
+    public void uninstallAsksThePackageInstaller() {
+        show(notes, null, false, 0, true, false, true);
+        run("click Uninstall");
+        assertNotNull(shadowOf(phone.activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver("com.example.notes"));
+    }
+
+    @Test
+    public void topBarCopiesLinkOpensPagesAndGoesBack() {
+        AppItem rated = notes;
+        show(rated, null, false, 0, false, false, true);
+        run("click Copy link");
+        ClipboardManager clipboard = (ClipboardManager) phone.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(LINK, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        run("click Ratings");
+        assertNotNull(phone.screen().findText("Ratings"));
+        assertNotNull(phone.screen().findText("No ratings yet"));
+        run("click Back");
+        run("click Download status");
+        assertNotNull(phone.screen().findText("Download status"));
+        assertNotNull(phone.screen().findText(LINK));
+        run("click Back");
+        run("click Back");
+        assertEquals("main", phone.activity().getNavigation().getCurrentRoute());
+        assertNotNull(phone.screen().find("TextField"));
+    }
+}
