@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,6 +32,7 @@ public class Composer extends Z.s_2 {
         /** A text field's keyboard action, or a progress bar's value. */
         public Object value;
         public boolean enabled = true;
+        public boolean hidden;
         public final List<Node> children = new ArrayList<>();
         Node parent;
 
@@ -101,7 +101,6 @@ public class Composer extends Z.s_2 {
     private Object content;
     private boolean pending;
     private boolean disposed;
-    private int passes;
 
     /** Provides a composition local's value to everything composed here. */
     public void provide(Z.s0_2 key, Object value) {
@@ -130,7 +129,6 @@ public class Composer extends Z.s_2 {
     /** One full pass from the root: every body runs, the tree is recorded afresh. */
     public void recompose() {
         pending = false;
-        passes++;
         next = new HashMap<>();
         root = new Node("Screen", null);
         current = root;
@@ -160,10 +158,6 @@ public class Composer extends Z.s_2 {
         for (ArrayList<Object> slots : table.values()) slots.forEach(Composer::forget);
         table.clear();
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    public int getPasses() {
-        return passes;
     }
 
     public Node getRoot() {
@@ -393,6 +387,7 @@ public class Composer extends Z.s_2 {
     public Node open(String type, String text, Object mod) {
         Node node = new Node(type, text);
         node.onClick = modifier.ModifierChain.clickOf(mod);
+        node.hidden = modifier.ModifierChain.hiddenOf(mod);
         attach(node);
         push(type, node);
         return node;
@@ -460,6 +455,7 @@ public class Composer extends Z.s_2 {
         sb.append(node.type);
         if (node.text != null) sb.append(" \"").append(node.text).append('"');
         if (node.type.equals("Progress")) sb.append(' ').append(node.value == null ? "indeterminate" : node.value);
+        if (node.hidden) sb.append(" (hidden)");
         if (!node.enabled) sb.append(" (disabled)");
         if (node.onClick != null && node.enabled) sb.append(" [click]");
         sb.append('\n');
@@ -544,9 +540,5 @@ public class Composer extends Z.s_2 {
             if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == count) return m;
         }
         return null;
-    }
-
-    static Object unit() {
-        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,12 @@ public class DetailsScreenTest {
         assertEquals("http://127.0.0.1/notes.png", screen.find("Image").text);
         assertNotNull(screen.findText("Notes"));
         assertNotNull(screen.findText("Version 1.2"));
-        assertNotNull(screen.findText("API 26 +"));
+        assertTrue(screen.findText("Android").text.startsWith("Android"));
+        run("click Android");
+        assertNotNull(phone.screen().findText("API 26 +"));
+        run("click Source");
+        assertTrue(out.toString().contains("(opened: android.intent.action.VIEW https://example.org/notes)"));
+        screen = phone.screen();
         assertNotNull(screen.findText("2 MB"));
         assertNotNull(screen.findText("Tools"));
         assertNotNull(screen.findText("Takes notes."));
