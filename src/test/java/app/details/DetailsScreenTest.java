@@ -24,6 +24,7 @@ import host.Phone;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +44,18 @@ public class DetailsScreenTest {
 
     @Before
     public void openDetails() {
+        // No store answers here: the screen is fed through its view model's state.
+        System.setProperty("store.url", "http://127.0.0.1:9");
         phone = new Phone();
         run("type com.example.notes");
         run("submit");
         viewModel = new ViewModelProvider(phone.activity()).get(DetailsViewModel.class);
         notes = app("");
+    }
+
+    @After
+    public void forgetStore() {
+        System.clearProperty("store.url");
     }
 
     private static AppItem app(String extra) {
@@ -79,6 +87,8 @@ public class DetailsScreenTest {
 
     @Test
     public void loadsThenShowsTheApp() {
+        viewModel.state.setValue(new DetailsState(8191, false));
+        phone.settle();
         Composer screen = phone.screen();
         assertNotNull(screen.find("Progress"));
         assertNull(screen.findText("Notes"));
