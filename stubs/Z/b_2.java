@@ -46,11 +46,28 @@ public final class b_2 {
         }
     }
 
-    /** rememberCoroutineScope: a child scope of the composition, cancelled when it is forgotten. */
+    /** A child scope of the composition, cancelled when its slot is forgotten. */
+    private static final class RememberedScope implements e3.t_2, Composer.Forgettable {
+        private final CoroutineContext context;
+
+        RememberedScope(CoroutineContext parent) {
+            this.context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void forgotten() {
+            JobKt.getJob(context).cancel(null);
+        }
+    }
+
+    /** rememberCoroutineScope (the caller remembers it). */
     public static e3.t_2 k(s_2 composer) {
-        CoroutineContext context = ((Composer) composer).getScope().getCoroutineContext();
-        CoroutineContext own = context.plus(JobKt.Job(JobKt.getJob(context)));
-        return () -> own;
+        return new RememberedScope(((Composer) composer).getScope().getCoroutineContext());
     }
 
     /** mutableStateOf. */

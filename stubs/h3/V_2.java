@@ -20,4 +20,8 @@ public class V_2 {
     public boolean k(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
 }

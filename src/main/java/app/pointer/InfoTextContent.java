@@ -1,8 +1,13 @@
 package app.pointer;
 
+import app.details.DetailsState;
+import app.details.DetailsViewModel;
+
 import appstore.model.AppItem;
 
 import dev.mi6e4ka.openstore.nightly.R;
+
+import flow.MutableFlowState;
 
 import material.TextLabel;
 
@@ -12,7 +17,8 @@ import runtime.Composer;
 
 /**
  * Kind 1 is the details screen's version card: the store's newer version when it announces one,
- * otherwise the current version.
+ * otherwise the current version. Kind 0 is the download progress sink: update writes the
+ * percentage and byte counts into the details state.
  */
 public final class InfoTextContent implements functions.Callback2 {
     public final int kind;
@@ -21,6 +27,18 @@ public final class InfoTextContent implements functions.Callback2 {
     public InfoTextContent(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    public final void update(int progress, long bytes, long total) {
+        MutableFlowState state = ((DetailsViewModel) this.payload).state;
+        while (true) {
+            Object value = state.getValue();
+            // Mask 7295 replaces downloadProgress, downloadCurrentBytes and downloadTotalBytes.
+            Object next = DetailsState.copy$default((DetailsState) value, null, null, null, null, null, false, progress, bytes, total, false, false, false, 7295);
+            if (state.compareAndSet(value, next)) {
+                break;
+            }
+        }
     }
 
     @Override
