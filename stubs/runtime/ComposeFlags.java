@@ -2,10 +2,14 @@
 package runtime;
 
 public final class ComposeFlags {
-    /** Keeps the force bit and turns "same" bits into "unknown", as the runtime does. */
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int KEPT = ~(LOW_BITS | HIGH_BITS);
+
+    /** Keeps the force bit and each argument's static bit, and folds the changed/same bit pairs. */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x9249249;
-        int highBits = flags & 0x12492492;
-        return (flags & 0xC0000000) | ((lowBits & (highBits >> 1)) | highBits) & ~(((highBits >> 1) & lowBits) << 1);
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & KEPT) | (low | (high >> 1)) | ((low << 1) & high);
     }
 }

@@ -107,7 +107,7 @@ public class Composer extends Z.s_2 {
         locals.put(key, value);
     }
 
-    /** Composes the block now and again after every state write. */
+    /** Composes the block now, and again whenever a state that a pass read is written. */
     public void setContent(Object block) {
         content = block;
         recompose();
@@ -158,10 +158,6 @@ public class Composer extends Z.s_2 {
         for (ArrayList<Object> slots : table.values()) slots.forEach(Composer::forget);
         table.clear();
         CoroutineScopeKt.cancel(scope, null);
-    }
-
-    public Node getRoot() {
-        return root;
     }
 
     public CoroutineScope getScope() {

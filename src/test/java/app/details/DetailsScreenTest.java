@@ -175,10 +175,14 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void uninstallAsksThePackageInstaller() {
+    public void uninstallAsksThePackageInstaller() throws Exception {
+        android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+        installed.packageName = "com.example.notes";
+        shadowOf(phone.activity().getPackageManager()).installPackage(installed);
         show(notes, null, false, 0, true, false, true);
         run("click Uninstall");
         assertNotNull(shadowOf(phone.activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver("com.example.notes"));
+        assertTrue(phone.activity().getPackageManager().getInstalledPackages(0).stream().noneMatch(p -> p.packageName.equals("com.example.notes")));
     }
 
     @Test
