@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
-    public static ViewModel c0(kotlin.reflect.KClass type, ViewModelStoreOwner owner, Object factory, G1.c_2 extras, Z.s_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static ViewModel c0(jvm.TypeRef type, ViewModelStoreOwner owner, Object factory, G1.c_2 extras, Z.s_2 composer) {
         ViewModelProvider.Factory bridge = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -14,6 +15,6 @@ public final class d_2 {
                 return (T) runtime.Composer.call(factory, cls);
             }
         };
-        return new ViewModelProvider(owner.getViewModelStore(), bridge, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+        return new ViewModelProvider(owner.getViewModelStore(), bridge, extras).get((Class<? extends ViewModel>) type.javaClass());
     }
 }

@@ -19,6 +19,8 @@ import appstore.model.AppItem;
 
 import com.google.gson.Gson;
 
+import dev.mi6e4ka.openstore.nightly.R;
+
 import host.Phone;
 
 import java.io.ByteArrayOutputStream;
@@ -121,7 +123,7 @@ public class DetailsScreenTest {
         screen = show(notes, null, false, 0, true, false, true);
         assertNotNull(button(screen, "Open"));
         run("click Open");
-        assertEquals("Failed to open the app", ShadowToast.getTextOfLatestToast());
+        assertEquals(phone.activity().getString(R.string.failed_to_open_app), ShadowToast.getTextOfLatestToast());
         ResolveInfo launcher = new ResolveInfo();
         launcher.activityInfo = new ActivityInfo();
         launcher.activityInfo.packageName = "com.example.notes";
@@ -135,11 +137,11 @@ public class DetailsScreenTest {
     @Test
     public void unsupportedWarnsAndErrorShowsText() {
         Composer screen = show(app(",\"minSdk\":99"), null, false, 0, false, false, false);
-        assertNotNull(screen.findText("newer Android version"));
+        assertNotNull(screen.findText(phone.activity().getString(R.string.device_unsupported)));
         assertTrue(has(screen, "Rounded.Warning"));
         assertFalse(button(screen, "Install").enabled);
         screen = show(null, "not found", false, 0, false, false, true);
-        assertNotNull(screen.findText("Error: not found"));
+        assertNotNull(screen.findText(phone.activity().getString(R.string.error_message, "not found")));
         assertNull(button(screen, "Install"));
     }
 
@@ -149,11 +151,12 @@ public class DetailsScreenTest {
         assertNull(screen.find("Sheet"));
         run("click Expand");
         Composer.Node sheet = phone.screen().find("Sheet");
-        assertEquals("About app Takes notes.", sheet.label());
+        String about = phone.activity().getString(R.string.about_app);
+        assertEquals(about + " Takes notes.", sheet.label());
         run("back");
         assertNull(phone.screen().find("Sheet"));
         assertTrue(phone.activity().getNavigation().getCurrentRoute().startsWith("details/"));
-        run("click About app");
+        run("click " + about);
         assertNotNull(phone.screen().find("Sheet"));
     }
 
@@ -196,6 +199,8 @@ public class DetailsScreenTest {
         assertNotNull(phone.screen().findText("Ratings"));
         assertNotNull(phone.screen().findText("No ratings yet"));
         run("click Back");
+        // Coming back composes the details screen anew, so its loader runs again: feed it again.
+        show(rated, null, false, 0, false, false, true);
         run("click Download status");
         assertNotNull(phone.screen().findText("Download status"));
         assertNotNull(phone.screen().findText(LINK));
