@@ -1,4 +1,4 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for androidx.lifecycle's CreationExtras.Empty.
 package G1;
 
 public final class a_2 {

@@ -1,5 +1,6 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI runtime's mutable state holder.
 package Z;
 
-public interface a0_2 extends S0_2 {
+public interface a0_2 extends runtime.AnimatedState {
+    void setValue(Object value);
 }

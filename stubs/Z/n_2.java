@@ -1,6 +1,6 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI runtime's composer companion: the empty-slot sentinel.
 package Z;
 
 public final class n_2 {
-    public static final V_2 a = new V_2();
+    public static final V_2 a = runtime.EmptyComposerKey.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI runtime's recompose scope: holds the block that reruns a composable alone.
 package Z;
 
 public class u0_2 {

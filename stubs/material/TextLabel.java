@@ -1,11 +1,16 @@
-// PLACEHOLDER (owned by issue 4)
-// Stand-in for the UI toolkit's text composable.
+// Stand-in for the UI toolkit's Text: recorded with its string (and its click when the modifier has one).
 package material;
 
+import runtime.Composer;
+
 public final class TextLabel {
-    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
-        composer.text(text);
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        composer.emit("Text", text, modifier);
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        composer.emit("Text", text, modifier);
     }
 }

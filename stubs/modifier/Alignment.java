@@ -1,4 +1,4 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI toolkit's alignment type.
 package modifier;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI toolkit's modifier chain: wrap (then), fold and any over its elements.
 package modifier;
 
 import function.Callback1;

@@ -1,4 +1,4 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for one element of the UI toolkit's modifier chain.
 package modifier;
 
 public interface ModifierElement extends Modifier {

@@ -1,7 +1,5 @@
-// PLACEHOLDER (owned by issue 4)
-// Stand-in for the UI runtime's read-only state.
+// Stand-in for the UI runtime's read-only state under its named form.
 package runtime;
 
-public interface AnimatedState {
-    Object getValue();
+public interface AnimatedState extends Z.S0_2 {
 }

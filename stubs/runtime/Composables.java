@@ -1,4 +1,3 @@
-// PLACEHOLDER (owned by issue 4)
 // Stand-in for the UI runtime's state factory and changed-flag helpers.
 package runtime;
 
@@ -6,8 +5,8 @@ public final class Composables {
     private Composables() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
     }
 
     public static int mergeFlags(int flags) {

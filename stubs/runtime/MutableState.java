@@ -1,15 +1,5 @@
-// PLACEHOLDER (owned by issue 4)
+// Stand-in for the UI runtime's mutable state under its named form.
 package runtime;
 
-public class MutableState implements androidx.compose.runtime.State<Object> {
-    private Object value;
-
-    public MutableState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
+public interface MutableState extends Z.a0_2 {
 }

@@ -79,7 +79,7 @@ public abstract class AppScreen {
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final DownloadRepository downloadActions = new DownloadRepository(context);
             DetailsViewModelFactory factory = new DetailsViewModelFactory(packageName, downloadActions);
-            ViewModelStoreOwner viewModelStoreOwner = H1.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = app.viewowner.LifecycleOwnerUtil.currentLifecycleOwner((runtime.Composer) composer);
             // No ViewModelStoreOwner is an error rather than a reason to skip, because the view
             // model cannot be scoped without one.
             if (viewModelStoreOwner == null) {

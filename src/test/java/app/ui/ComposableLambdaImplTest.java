@@ -36,8 +36,8 @@ public class ComposableLambdaImplTest {
         AppItem app = new Gson().fromJson("{\"minSdk\":" + minSdk + "}", AppItem.class);
         MutableValue advancedState = Effects.mutableStateOf(advanced);
         Composer composer = new Composer();
-        new ComposableLambdaImpl(3, app, advancedState).invoke(composer, 0);
-        return composer.toString();
+        composer.setContent(new ComposableLambdaImpl(3, app, advancedState));
+        return composer.find("Text").text;
     }
 
     @Test

@@ -1,8 +1,7 @@
-// PLACEHOLDER (owned by issue 4)
-// Stand-in for the UI platform's composition locals.
+// Stand-in for the UI toolkit's Android composition locals: b is LocalContext, f is LocalView.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object b = new Object();
-    public static final Z.s0_2 f = new Z.T0_2(() -> null);
+    public static final Z.T0_2 b = new Z.T0_2(null);
+    public static final Z.T0_2 f = new Z.T0_2(null);
 }
