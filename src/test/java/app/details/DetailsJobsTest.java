@@ -48,6 +48,7 @@ import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
+import app.pointer.MultiTaskContinuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -273,6 +274,13 @@ public class DetailsJobsTest {
         sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE), null, null);
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(app.getString(R.string.uninstalling_error), ShadowToast.getTextOfLatestToast());
+
+        // A finished uninstall reaches the view model through the screen's hub effect (kind 2).
+        assertTrue(state(viewModel).isInstalled);
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new MultiTaskContinuation(2, null, viewModel), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+        await(() -> !state(viewModel).isInstalled);
     }
 
     @Test
