@@ -190,6 +190,14 @@ public class DetailsJobsTest {
         new ErrorToastHandler(viewModel, app).invoke(cached("gone.apk"));
         await(() -> state(viewModel).installStatus == InstallStatusDefault.DEFAULT);
         assertEquals(app.getString(R.string.installing_error), ShadowToast.getTextOfLatestToast());
+
+        // ActionRunner case 2 hands an install failure to the error handler.
+        viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, null, InstallStatusDefault.FINISHED, true, 0, 0L, 0L, false, false, false, 8095));
+        ActionRunner failed = new ActionRunner(new ErrorToastHandler(2, viewModel, app), new IllegalStateException("Failed to allocate"), 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> failed.invoke(scope, (kotlin.coroutines.Continuation) continuation));
+        assertSame(InstallStatusDefault.DEFAULT, state(viewModel).installStatus);
+        assertFalse(state(viewModel).isDownloading);
+        assertEquals(app.getString(R.string.insufficient_memory), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -231,8 +239,10 @@ public class DetailsJobsTest {
         assertEquals(app.getString(R.string.loading_error), ShadowToast.getTextOfLatestToast());
         assertFalse(cached("org.example.notes-1.apk").exists());
 
+        // ActionRunner case 1 hands a download failure to the error handler.
         ErrorToastHandler onError = new ErrorToastHandler(1, viewModel, app);
-        onError.invoke(new SocketTimeoutException("timeout"));
+        ActionRunner failed = new ActionRunner(onError, new SocketTimeoutException("timeout"), 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> failed.invoke(scope, (kotlin.coroutines.Continuation) continuation));
         assertEquals(app.getString(R.string.timeout), ShadowToast.getTextOfLatestToast());
         onError.invoke(new OutOfMemoryError("Failed to allocate a 100000000 byte allocation"));
         assertEquals(app.getString(R.string.insufficient_memory), ShadowToast.getTextOfLatestToast());
