@@ -59,6 +59,9 @@ public final class Phone {
         return activity().getComposer();
     }
 
+    /** How long main-thread work must stay away before the screen counts as settled. */
+    private long quietMillis = 300;
+
     /** Runs main-thread work until none has come for a while (downloads report from other threads). */
     public void settle() {
         long deadline = System.currentTimeMillis() + 15000;
@@ -68,7 +71,7 @@ public final class Phone {
             shadowOf(Looper.getMainLooper()).idle();
             handleUninstall();
             if (busy) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > 300) return;
+            else if (System.currentTimeMillis() - quietSince > quietMillis) return;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -193,6 +196,8 @@ public final class Phone {
         System.setProperty("store.url", server.url());
         try {
             Phone phone = new Phone();
+            // A person reads the screen after the network has answered: wait longer than tests do.
+            phone.quietMillis = 1500;
             out.print(phone.screen().print());
             String line;
             while ((line = in.readLine()) != null && phone.command(line, out)) {
