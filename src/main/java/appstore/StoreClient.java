@@ -2,6 +2,7 @@ package appstore;
 
 import android.content.Context;
 
+import appstore.model.AppCommentsResponse;
 import appstore.model.AppItem;
 import appstore.model.AppRatingResponse;
 import appstore.model.DownloadLinkRequest;
@@ -41,6 +42,10 @@ public final class StoreClient {
 
     public AppRatingResponse rating(final int appId) throws IOException {
         return get("/apps/" + appId + "/rating", AppRatingResponse.class);
+    }
+
+    public AppCommentsResponse comments(final int appId) throws IOException {
+        return get("/apps/" + appId + "/comments", AppCommentsResponse.class);
     }
 
     public DownloadLinkResponse downloadLink(final DownloadLinkRequest request) throws IOException {

@@ -1,47 +1,61 @@
 package app.sync;
 
+import android.content.Context;
+
 import app.details.AppScreen;
 import app.details.DetailsContent;
-import app.details.DetailsState;
 import app.pages.PageScreen;
 import app.ui.ContentLambda;
 
+import appstore.model.AppComment;
+import appstore.model.AppItem;
+
 import dev.mi6e4ka.openstore.nightly.R;
 
-import material.ProgressBar;
+import java.util.List;
+
 import material.ScaffoldLayout;
 import material.TextLabel;
 
 import navigation.NavigationCallback;
 
 import runtime.Composer;
+import runtime.MutableValue;
 
 /**
- * The download status page of a package: the download link, and while downloading the bytes
- * received of the total with a bar.
+ * The comments page of a package: each comment's author, stars, date and text, loaded from the
+ * store for the record that the details screen's view model holds.
  */
 public final class SyncScreen implements functions.Callback2, functions.ContentFunction3 {
     public static final h0.d_2 Title = new h0.d_2(-1578127640, false, new SyncScreen(null));
     public static final h0.d_2 IconContent = new h0.d_2(-1578127641, false, new ContentLambda(2));
 
-    public final Z.a0_2 state;
+    /** The loaded comments (a list), the load's error message, or null while loading. */
+    public final MutableValue comments;
 
-    public SyncScreen(Z.a0_2 state) {
-        this.state = state;
+    public SyncScreen(MutableValue comments) {
+        this.comments = comments;
     }
 
     public static void SyncScreenContent(String packageName, NavigationCallback navigation, Composer composer, int flags) {
         composer.startRestartGroup(-1578127642);
-        Z.a0_2 state = PageScreen.detailsState(packageName, composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppItem item = AppScreen.getState(PageScreen.detailsState(packageName, composer)).item;
+        Object comments = composer.rememberedValue();
+        if (comments == runtime.EmptyComposerKey.INSTANCE) {
+            comments = new MutableValue(null);
+            composer.updateRememberedValue(comments);
+        }
+        Z.b_2.e(new CommentsLoader(context, item, (MutableValue) comments), composer, item);
         ScaffoldLayout.scaffold(null, composable.LambdaCache.composableLambda(-1578127643, new DetailsContent(navigation, 3, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                composable.LambdaCache.composableLambda(-1578127644, new SyncScreen(state), composer), composer, 805306416, 509);
+                composable.LambdaCache.composableLambda(-1578127644, new SyncScreen((MutableValue) comments), composer), composer, 805306416, 509);
         composer.endRestartGroup();
     }
 
-    /** The title (the instance without a state). */
+    /** The title (the instance without comments). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        text(res.Strings.stringResource(R.string.download_status, (Composer) composer), (Composer) composer);
+        text(res.Strings.stringResource(R.string.comments, (Composer) composer), (Composer) composer);
         return J2.o_2.a;
     }
 
@@ -49,16 +63,17 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        DetailsState details = AppScreen.getState(state);
-        text(details.downloadLink == null ? res.Strings.stringResource(R.string.no_link, composer) : details.downloadLink, composer);
-        if (details.isDownloading()) {
-            composer.startReplaceableGroup(1);
-            text(res.Strings.formattedStringResource(R.string.bytes_progress, new Object[]{details.downloadCurrentBytes, details.downloadTotalBytes}, composer), composer);
-            ProgressBar.determinate((functions.Callback0) () -> details.downloadProgress / 100.0F, null, 0L, 3, 0L, 0, 0.0f, composer, 0);
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(2);
-            composer.endReplaceableGroup();
+        Object loaded = this.comments.getValue();
+        if (loaded instanceof String) {
+            text(res.Strings.stringResource(R.string.loading_error, composer), composer);
+        } else if (loaded instanceof List && ((List<?>) loaded).isEmpty()) {
+            text(res.Strings.stringResource(R.string.no_comments, composer), composer);
+        } else if (loaded != null) {
+            for (Object each : (List<?>) loaded) {
+                AppComment comment = (AppComment) each;
+                text(comment.getFirstName() + " " + comment.getAppRating() + "★ " + comment.getCommentDate(), composer);
+                text(comment.getCommentText(), composer);
+            }
         }
         return J2.o_2.a;
     }

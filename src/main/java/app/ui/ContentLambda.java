@@ -9,7 +9,7 @@ import runtime.Composer;
 
 /**
  * The details screen's fixed icons and labels, by kind: 2 back, 3 expand, 4 uninstall, 5 cancel,
- * 6 copy link, 7 ratings, 8 download status, 9 update, 10 open, 11 the Android chip's icon.
+ * 6 copy link, 7 ratings, 8 comments, 9 update, 10 open, 11 the Android chip's icon.
  */
 public final class ContentLambda implements functions.Callback2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ContentLambda implements functions.Callback2 {
             case 5: icon("Cancel", composer); break;
             case 6: icon("Copy link", composer); break;
             case 7: icon("Ratings", composer); break;
-            case 8: icon("Download status", composer); break;
+            case 8: icon("Comments", composer); break;
             case 9: label(R.string.update, composer); break;
             case 10: label(R.string.open, composer); break;
             default: icon("Android", composer); break;

@@ -189,8 +189,8 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void topBarCopiesLinkOpensPagesAndGoesBack() {
-        AppItem rated = notes;
+    public void topBarCopiesLinkOpensPagesAndGoesBack() throws Exception {
+        AppItem rated = app(",\"appId\":101");
         show(rated, null, false, 0, false, false, true);
         run("click Copy link");
         ClipboardManager clipboard = (ClipboardManager) phone.activity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -201,9 +201,16 @@ public class DetailsScreenTest {
         run("click Back");
         // Coming back composes the details screen anew, so its loader runs again: feed it again.
         show(rated, null, false, 0, false, false, true);
-        run("click Download status");
-        assertNotNull(phone.screen().findText("Download status"));
-        assertNotNull(phone.screen().findText(LINK));
+        // The comments page loads the shown record's comments from the store.
+        store.StoreServer server = new store.StoreServer(0, store.StoreServer.DATA);
+        System.setProperty("store.url", server.url());
+        try {
+            run("click Comments");
+            assertNotNull(phone.screen().findText("Comments"));
+            assertNotNull(phone.screen().findText("Does what it says."));
+        } finally {
+            server.stop();
+        }
         run("click Back");
         run("click Back");
         assertEquals("main", phone.activity().getNavigation().getCurrentRoute());

@@ -8,7 +8,7 @@ import navigation.NavigationCallback;
 import runtime.Composer;
 
 /**
- * The app's routes: the main screen, and the details, ratings and download status screens of a
+ * The app's routes: the main screen, and the details, ratings and comments screens of a
  * package. Composes the current route's screen in a group keyed by the route, so a screen that
  * leaves the back stack's top lets go of what it remembered.
  */
