@@ -2,7 +2,7 @@ package shared;
 
 import appstore.model.AppItem;
 
-import material.TextLabel;
+import static material.TextLabel.text;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -41,9 +41,5 @@ public final class ExpandableContent implements functions.Callback2 {
             composer.endReplaceableGroup();
         }
         return J2.o_2.a;
-    }
-
-    private static void text(String value, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

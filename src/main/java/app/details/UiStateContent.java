@@ -5,7 +5,7 @@ import appstore.model.AppItem;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.ActionButton;
-import material.TextLabel;
+import static material.TextLabel.text;
 
 import runtime.AnimatedState;
 import runtime.Composer;
@@ -86,9 +86,5 @@ public final class UiStateContent implements functions.Callback2 {
             }
         }
         return J2.o_2.a;
-    }
-
-    private static void text(String value, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -17,7 +17,7 @@ import appstore.model.AppRatingResponseBody;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.ScaffoldLayout;
-import material.TextLabel;
+import static material.TextLabel.text;
 
 import navigation.NavigationCallback;
 
@@ -77,9 +77,5 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
             for (int i = 0; i < amounts.length; i++) text((5 - i) + "★ " + amounts[i], composer);
         }
         return J2.o_2.a;
-    }
-
-    static void text(String value, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

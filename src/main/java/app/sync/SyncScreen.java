@@ -15,7 +15,7 @@ import dev.mi6e4ka.openstore.nightly.R;
 import java.util.List;
 
 import material.ScaffoldLayout;
-import material.TextLabel;
+import static material.TextLabel.text;
 
 import navigation.NavigationCallback;
 
@@ -76,9 +76,5 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
             }
         }
         return J2.o_2.a;
-    }
-
-    private static void text(String value, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
