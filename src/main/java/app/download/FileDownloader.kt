@@ -71,9 +71,9 @@ class FileDownloader(
             if (destination.exists()) {
                 destination.delete()
             }
-            // Only the exact message "Canceled" counts as cancellation. Unlike the other
-            // callbacks, onCancelled runs on the caller's dispatcher, not Main.
-            if (e.message == "Canceled") {
+            // A cancelled call counts as cancellation whatever socket message it ends with.
+            // Unlike the other callbacks, onCancelled runs on the caller's dispatcher, not Main.
+            if (e.message == "Canceled" || request.isCanceled()) {
                 onCancelled.a()
             } else {
                 withContext(Dispatchers.Main) {

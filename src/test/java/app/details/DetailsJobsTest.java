@@ -207,14 +207,12 @@ public class DetailsJobsTest {
         new StateUpdater(viewModel, 0).a();
         await(() -> !state(viewModel).isDownloading);
         assertNull(viewModel.job);
+        assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(apkOf(viewModel).exists());
         assertTrue(installer.getAllSessions().isEmpty());
     }
 
-    /**
-     * Whether a cancel lands before the request goes out ("Canceled") or while the response is
-     * awaited (the socket's own message) is a race; the first is the one that shows no toast.
-     */
+    /** A call cancelled before it goes out ends with "Canceled"; later ones with a socket message. */
     @Test
     public void cancelledCallClearsDownloadingWithoutToast() throws Exception {
         DetailsViewModel viewModel = load("org.example.notes");
