@@ -53,6 +53,12 @@ public class DetailsScreenTest {
         run("submit");
         viewModel = new ViewModelProvider(phone.activity()).get(DetailsViewModel.class);
         notes = app("");
+        loaderDone();
+    }
+
+    /** Settles until the screen's loader has failed against the absent store, so it overwrites no fed state. */
+    private void loaderDone() {
+        for (int i = 0; i < 30 && ((DetailsState) viewModel.stateFlow.getValue()).error == null; i++) phone.settle();
     }
 
     @After
@@ -200,12 +206,14 @@ public class DetailsScreenTest {
         assertNotNull(phone.screen().findText("No ratings yet"));
         run("click Back");
         // Coming back composes the details screen anew, so its loader runs again: feed it again.
+        loaderDone();
         show(rated, null, false, 0, false, false, true);
         // The comments page loads the shown record's comments from the store.
         store.StoreServer server = new store.StoreServer(0, store.StoreServer.DATA);
         System.setProperty("store.url", server.url());
         try {
             run("click Comments");
+            for (int i = 0; i < 30 && phone.screen().findText("Does what it says.") == null; i++) phone.settle();
             assertNotNull(phone.screen().findText("Comments"));
             assertNotNull(phone.screen().findText("Does what it says."));
         } finally {

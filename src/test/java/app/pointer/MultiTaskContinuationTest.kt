@@ -12,6 +12,7 @@ import drag.DragEffectImpl
 import drag.DragNode
 import drag.DragTracker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -21,6 +22,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import lazylist.ListState
 import loading.Loader
@@ -108,13 +110,14 @@ class MultiTaskContinuationTest {
 
     @Test
     fun collectLatestLoadsDropsALoadOvertakenByANewKey() = runBlocking {
-        val loader = Loader { key -> if (key == "slow") awaitCancellation() else (key as String).uppercase() }
+        val slowStarted = CompletableDeferred<Unit>()
+        val loader = Loader { key -> if (key == "slow") { slowStarted.complete(Unit); awaitCancellation() } else (key as String).uppercase() }
         loader.key = "slow"
         val job = launch { effect(4, loader) }
-        delay(50)
+        slowStarted.await()
         loader.key = "b"
         Snapshot.sendApplyNotifications()
-        delay(50)
+        withTimeout(5_000) { while (loader.results.isEmpty()) delay(5) }
         assertEquals(listOf<Any?>("B"), loader.results)
         job.cancel()
     }
