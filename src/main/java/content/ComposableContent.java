@@ -21,7 +21,7 @@ public final class ComposableContent implements functions.Callback2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextLabel.text(res.Strings.stringResource(R.string.allow_installs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.text(res.Strings.stringResource(R.string.allow_installs, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }

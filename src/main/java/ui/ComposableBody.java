@@ -31,10 +31,10 @@ public final class ComposableBody implements functions.Callback2 {
                 TopBar.show(new h0.d_2(-894148999, false, new ComposableBody(20)), null, null, null, 0.0F, null, null, composer, 6, 254);
                 break;
             case 19:
-                TextLabel.text(res.Strings.stringResource(R.string.package_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextLabel.text(res.Strings.stringResource(R.string.package_name, composer), composer);
                 break;
             case 20:
-                TextLabel.text(res.Strings.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextLabel.text(res.Strings.stringResource(R.string.app_name, composer), composer);
                 break;
             default:
                 break;

@@ -51,7 +51,7 @@ public final class InfoTextContent implements functions.Callback2 {
             String value = update == null
                     ? res.Strings.formattedStringResource(R.string.latest_version, new Object[]{app.getVersion()}, composer)
                     : res.Strings.formattedStringResource(R.string.update_available, new Object[]{update.getVersion()}, composer);
-            TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.text(value, composer);
         } else {
             composer.skipToGroupEnd();
         }

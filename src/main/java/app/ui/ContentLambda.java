@@ -48,6 +48,6 @@ public final class ContentLambda implements functions.Callback2 {
     }
 
     private static void label(int id, Composer composer) {
-        TextLabel.text(res.Strings.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.text(res.Strings.stringResource(id, composer), composer);
     }
 }
