@@ -32,9 +32,10 @@ class StateLoader(
     private suspend fun load() {
         try {
             val client = StoreClient(context)
-            val item = withContext(Dispatchers.IO) { client.app(packageName) }
-            val rating = withContext(Dispatchers.IO) { client.rating(item.appId).body }
-            val link = withContext(Dispatchers.IO) { client.downloadLink(DownloadLinkRequest(item.appId)).body.downloadUrls.first().url }
+            val (item, rating, link) = withContext(Dispatchers.IO) {
+                val item = client.app(packageName)
+                Triple(item, client.rating(item.appId).body, client.downloadLink(DownloadLinkRequest(item.appId)).body.downloadUrls.first().url)
+            }
             val info = DetailsViewModel.findPackageInfo(viewModel, context, packageName)
             @Suppress("DEPRECATION")
             val installedCode = if (info == null) 0L else if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
