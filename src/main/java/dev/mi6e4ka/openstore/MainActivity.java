@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -17,7 +18,7 @@ import runtime.Composer;
  * read (context, view, lifecycle and view model owner, uri handler) and shows the main screen.
  */
 public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private NavigationCallback navigation;
     private Composer composer;
