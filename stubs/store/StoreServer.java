@@ -80,7 +80,7 @@ public final class StoreServer {
     private String link(HttpExchange exchange, JsonObject app) {
         String host = exchange.getRequestHeaders().getFirst("Host");
         JsonObject url = new JsonObject();
-        url.addProperty("url", "http://" + host + "/files/" + app.get("packageName").getAsString() + "-" + app.get("versionCode").getAsLong() + ".apk");
+        url.addProperty("url", "http://" + host + "/files/" + apkName(app));
         JsonArray urls = new JsonArray();
         urls.add(url);
         JsonObject body = new JsonObject();
@@ -90,12 +90,17 @@ public final class StoreServer {
         return response.toString();
     }
 
+    /** The file name a record's download link ends with: {package}-{versionCode}.apk. */
+    private static String apkName(JsonObject app) {
+        return app.get("packageName").getAsString() + "-" + app.get("versionCode").getAsLong() + ".apk";
+    }
+
     /** Serves the APK of the record whose package and version code the file name carries. */
     private void sendFile(HttpExchange exchange, String name) throws IOException {
         int dash = name.lastIndexOf('-');
         JsonObject app = dash < 0 ? null : byPackage(name.substring(0, dash));
         Path apk = dash < 0 ? null : this.data.resolve(name.substring(0, dash) + ".apk");
-        if (app == null || !name.equals(app.getAsJsonObject("app").get("packageName").getAsString() + "-" + app.getAsJsonObject("app").get("versionCode").getAsLong() + ".apk") || !Files.isRegularFile(apk)) {
+        if (app == null || !name.equals(apkName(app.getAsJsonObject("app"))) || !Files.isRegularFile(apk)) {
             send(exchange, null);
             return;
         }
