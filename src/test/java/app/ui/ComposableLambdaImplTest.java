@@ -49,6 +49,20 @@ public class ComposableLambdaImplTest {
     }
 
     @Test
+    public void selectableListShowsTheItemAtTheIndexStateAndTheFirstForNull() {
+        MutableValue index = Effects.mutableStateOf(1);
+        Composer composer = new Composer();
+        composer.setContent(new ComposableLambdaImpl(2, Arrays.asList("alpha", "beta", "gamma"), index));
+        assertEquals("beta", composer.find("Text").text);
+        index.setValue(2);
+        composer.recompose();
+        assertEquals("gamma", composer.find("Text").text);
+        index.setValue(null);
+        composer.recompose();
+        assertEquals("alpha", composer.find("Text").text);
+    }
+
+    @Test
     public void scrollStepPassesOnOnlyTheUnconsumedDelta() {
         FloatRef total = new FloatRef();
         List<Float> seen = new ArrayList<>();
