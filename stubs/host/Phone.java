@@ -33,6 +33,8 @@ import runtime.Composer;
 public final class Phone {
     public final ActivityController<MainActivity> controller;
     private android.widget.Toast lastToast;
+    /** Uninstall requests already carried out; each is carried out once. */
+    private final java.util.Set<Object> uninstallsDone = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public Phone() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -112,7 +114,7 @@ public final class Phone {
         String packageName = currentPackage();
         if (packageName == null) return;
         android.content.IntentSender sender = shadowOf(activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver(packageName);
-        if (sender == null || !installed(packageName)) return;
+        if (sender == null || !installed(packageName) || !uninstallsDone.add(sender)) return;
         shadowOf(activity().getPackageManager()).removePackage(packageName);
         shadowOf(activity().getPackageManager()).removeResolveInfosForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), packageName);

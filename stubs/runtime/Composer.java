@@ -478,21 +478,28 @@ public class Composer extends Z.s_2 {
 
     /**
      * Clicks the enabled clickable element whose label equals the text (else contains it, ignoring
-     * case), the deepest one when several match. Returns false when none does.
+     * case), the deepest one when several match; "LABEL #N" clicks the N-th of those that match
+     * equally well, in screen order. Returns false when none does.
      */
     public boolean click(String label) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label.trim());
+        int pick = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 0;
+        String wanted = (pick > 0 ? numbered.group(1) : label).trim().toLowerCase();
         Node best = null;
         int bestRank = 0;
-        String wanted = label.trim().toLowerCase();
+        List<Node> tied = new ArrayList<>();
         for (Node node : nodes()) {
             if (node.onClick == null || !node.enabled) continue;
             String l = node.label().toLowerCase();
             int rank = l.equals(wanted) ? 2 : l.contains(wanted) ? 1 : 0;
+            if (rank > bestRank) tied.clear();
+            if (rank >= bestRank && rank > 0) tied.add(node);
             if (rank > bestRank || (rank == bestRank && rank > 0 && node.depth() > best.depth())) {
                 best = node;
                 bestRank = rank;
             }
         }
+        if (pick > 0) best = pick <= tied.size() ? tied.get(pick - 1) : null;
         if (best == null) return false;
         call(best.onClick);
         return true;
