@@ -94,7 +94,7 @@ public final class Phone {
     private void installCurrent() {
         String packageName = currentPackage();
         if (packageName == null) return;
-        DetailsState state = (DetailsState) new ViewModelProvider(activity()).get(DetailsViewModel.class).stateFlow.getValue();
+        DetailsState state = (DetailsState) new ViewModelProvider(activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + packageName)).get(DetailsViewModel.class).stateFlow.getValue();
         AppItem item = state.item;
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;

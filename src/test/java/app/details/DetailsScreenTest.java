@@ -19,6 +19,7 @@ import appstore.model.AppItem;
 
 import com.google.gson.Gson;
 
+import dev.mi6e4ka.openstore.AppNavHost;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import host.Phone;
@@ -51,7 +52,7 @@ public class DetailsScreenTest {
         phone = new Phone();
         run("type com.example.notes");
         run("submit");
-        viewModel = new ViewModelProvider(phone.activity()).get(DetailsViewModel.class);
+        viewModel = new ViewModelProvider(phone.activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + "com.example.notes")).get(DetailsViewModel.class);
         notes = app("");
         loaderDone();
     }

@@ -2,6 +2,7 @@ package dev.mi6e4ka.openstore;
 
 import app.details.DetailsContent;
 import app.details.InstallFlowFunction;
+import app.viewowner.LifecycleOwnerUtil;
 
 import navigation.NavigationCallback;
 
@@ -10,7 +11,8 @@ import runtime.Composer;
 /**
  * The app's routes: the main screen, and the details, ratings and comments screens of a
  * package. Composes the current route's screen in a group keyed by the route, so a screen that
- * leaves the back stack's top lets go of what it remembered.
+ * leaves the back stack's top lets go of what it remembered. A package's screens get the view
+ * models of its details screen's back stack entry.
  */
 public final class AppNavHost implements functions.Callback2 {
     public static final String MAIN = "main";
@@ -29,6 +31,7 @@ public final class AppNavHost implements functions.Callback2 {
         Composer composer = (Composer) composerObject;
         String route = navigation.getCurrentRoute();
         composer.startReplaceableGroup(route.hashCode());
+        composer.provide(LifecycleOwnerUtil.LocalLifecycleOwner, navigation.getBackStackEntry(DETAILS + route.substring(route.indexOf('/') + 1)));
         if (route.startsWith(DETAILS)) {
             new InstallFlowFunction(route.substring(DETAILS.length()), navigation, 0, 0).invoke(composer, 0);
         } else if (route.startsWith(PAGE)) {

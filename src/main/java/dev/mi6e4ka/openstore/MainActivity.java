@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import navigation.NavigationCallback;
 
@@ -15,11 +13,10 @@ import runtime.Composer;
 
 /**
  * The start: creates the navigation holder and the composer root, provides the locals the screens
- * read (context, view, lifecycle and view model owner, uri handler) and shows the main screen.
+ * read (context, view, lifecycle owner, uri handler) and shows the main screen.
  */
-public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class MainActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
     private NavigationCallback navigation;
     private Composer composer;
 
@@ -32,7 +29,6 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composer.provide(app.lifecycle.LifecycleOwnerLocal.LocalLifecycleOwner, this);
-        composer.provide(app.viewowner.LifecycleOwnerUtil.LocalLifecycleOwner, this);
         composer.provide(platform.FileProviderContracts.LocalUriHandler, new platform.FileProviderContracts(this));
         composer.setContent(new AppNavHost(navigation));
     }
@@ -65,7 +61,9 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         composer.dispose();
-        viewModelStore.clear();
+        while (navigation.popBackStack()) {
+            // Each screen left clears its view models.
+        }
         super.onDestroy();
     }
 
@@ -83,11 +81,6 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
     }
 
     public Composer getComposer() {

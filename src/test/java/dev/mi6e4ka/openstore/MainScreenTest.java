@@ -1,10 +1,17 @@
 package dev.mi6e4ka.openstore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.details.DetailsState;
+import app.details.DetailsViewModel;
 
 import host.Phone;
 
@@ -14,6 +21,8 @@ import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.coroutines.JobKt;
 
 import runtime.Composer;
 
@@ -59,5 +68,35 @@ public class MainScreenTest {
         run("back");
         run("submit");
         assertEquals("details/", phone.activity().getNavigation().getCurrentRoute());
+    }
+
+    private DetailsViewModel viewModelOf(String packageName) {
+        return new ViewModelProvider(phone.activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + packageName)).get(DetailsViewModel.class);
+    }
+
+    @Test
+    public void eachDetailsScreenHasItsOwnViewModelClearedWhenLeft() throws java.io.IOException {
+        store.StoreServer server = new store.StoreServer(0, store.StoreServer.DATA);
+        System.setProperty("store.url", server.url());
+        try {
+            run("type org.example.notes");
+            run("submit");
+            DetailsViewModel notes = viewModelOf("org.example.notes");
+            DetailsState downloading = (DetailsState) notes.stateFlow.getValue();
+            notes.state.setValue(DetailsState.copy$default(downloading, null, null, null, null, null, true, 95, 0L, 0L, false, false, false, 7999));
+            run("back");
+            assertFalse(JobKt.isActive(androidx.lifecycle.I_2.i(notes).getCoroutineContext()));
+            run("type org.example.weather");
+            run("submit");
+            assertEquals("org.example.weather", ((DetailsState) viewModelOf("org.example.weather").stateFlow.getValue()).item.getPackageName());
+            assertNotNull(phone.screen().findText("Install"));
+            run("back");
+            run("type org.example.notes");
+            run("submit");
+            assertNotSame(notes, viewModelOf("org.example.notes"));
+        } finally {
+            System.clearProperty("store.url");
+            server.stop();
+        }
     }
 }
