@@ -111,6 +111,8 @@ public class DetailsScreenTest {
         assertNotNull(phone.screen().findText("API 26 +"));
         run("click Source");
         assertTrue(out.toString().contains("(opened: android.intent.action.VIEW https://example.org/notes)"));
+        run("click Version 1.2 #1");
+        assertTrue(out.toString().contains("(opened: android.settings.APPLICATION_SETTINGS)"));
         screen = phone.screen();
         assertNotNull(screen.findText("2 MB"));
         assertNotNull(screen.findText("Tools"));
