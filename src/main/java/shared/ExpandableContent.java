@@ -2,7 +2,7 @@ package shared;
 
 import appstore.model.AppItem;
 
-import static material.TextLabel.text;
+import material.TextLabel;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -30,11 +30,11 @@ public final class ExpandableContent implements functions.Callback2 {
             composer.skipToGroupEnd();
             return J2.o_2.a;
         }
-        text(app.getPackageName(), composer);
+        TextLabel.text(app.getPackageName(), composer);
         if ((Boolean) expanded.getValue()) {
             composer.startReplaceableGroup(1);
-            text("versionCode " + app.getVersionCode(), composer);
-            text("minSdk " + app.apiLevel(), composer);
+            TextLabel.text("versionCode " + app.getVersionCode(), composer);
+            TextLabel.text("minSdk " + app.apiLevel(), composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);

@@ -9,7 +9,7 @@ import navigation.NavigationCallback;
 import runtime.MutableValue;
 
 /**
- * Click and resume callbacks by kind. Kind 1 opens the comments page and kind 2 the ratings page
+ * Click and resume callbacks by kind. Kind 1 opens the ratings page and kind 2 the comments page
  * for a package; kind 3 copies the download link (ActionRunner case 3) in the given scope; kind 7
  * (the main screen's resume callback) stores whether this app may install packages.
  */

@@ -11,7 +11,7 @@ import ui.ActionLambda;
 
 /**
  * The details screen's top bar: the back button (DetailsContent kind 0), the app's name once
- * loaded, and the actions: copy the download link, open the comments page and the ratings page.
+ * loaded, and the actions: copy the download link, open the ratings page and the comments page.
  */
 public final class DetailsTopBar implements V2.e_2 {
     public final J1.v_2 navController;

@@ -15,7 +15,7 @@ public final class StateUpdater implements functions.Callback0 {
     public final Object a() {
         DetailsViewModel viewModel = this.viewModel;
         // Mode 0 runs and drops the pending job. Any other mode rewrites the state through
-        // DetailsState.copy.
+        // DetailsState.copy$default.
         switch (mode) {
             case 0:
                 V2.a_2 job = viewModel.job;

@@ -5,7 +5,7 @@ import appstore.model.AppItem;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.ActionButton;
-import static material.TextLabel.text;
+import material.TextLabel;
 
 import runtime.AnimatedState;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import ui.ActionLambda;
 /**
  * Composable blocks that read the details state when they run. Kind 0 is the description sheet,
  * 1 the source card, 2 the main button's label, 3 the top bar's title and 4 the top bar's actions
- * (copy link, comments, ratings).
+ * (copy link, ratings, comments).
  */
 public final class UiStateContent implements functions.Callback2 {
     public final AnimatedState state;
@@ -47,11 +47,11 @@ public final class UiStateContent implements functions.Callback2 {
         AppItem item = details.item;
         switch (kind) {
             case 0:
-                text(res.Strings.stringResource(R.string.about_app, composer), composer);
-                text(item == null ? "" : item.getDescription(), composer);
+                TextLabel.text(res.Strings.stringResource(R.string.about_app, composer), composer);
+                TextLabel.text(item == null ? "" : item.getDescription(), composer);
                 break;
             case 1:
-                text(res.Strings.stringResource(R.string.source, composer), composer);
+                TextLabel.text(res.Strings.stringResource(R.string.source, composer), composer);
                 break;
             case 2: {
                 int label;
@@ -59,11 +59,11 @@ public final class UiStateContent implements functions.Callback2 {
                 if (!details.isDownloading()) label = R.string.install;
                 else if (details.installStatus == InstallStatusUnknown.UNKNOWN) label = R.string.installing;
                 else label = R.string.downloading;
-                text(res.Strings.stringResource(label, composer), composer);
+                TextLabel.text(res.Strings.stringResource(label, composer), composer);
                 break;
             }
             case 3:
-                text(item == null ? "" : item.getName(), composer);
+                TextLabel.text(item == null ? "" : item.getName(), composer);
                 break;
             default: {
                 navigation.NavigationCallback navigation = (navigation.NavigationCallback) second;

@@ -17,7 +17,7 @@ import appstore.model.AppRatingResponseBody;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.ScaffoldLayout;
-import static material.TextLabel.text;
+import material.TextLabel;
 
 import navigation.NavigationCallback;
 
@@ -56,7 +56,7 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
     /** The title (the instance without a state). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        text(res.Strings.stringResource(R.string.ratings, (Composer) composer), (Composer) composer);
+        TextLabel.text(res.Strings.stringResource(R.string.ratings, (Composer) composer), (Composer) composer);
         return J2.o_2.a;
     }
 
@@ -67,14 +67,14 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
         DetailsState details = AppScreen.getState(state);
         AppRatingResponseBody rating = details.rating;
         if (rating == null) {
-            text(res.Strings.stringResource(R.string.no_ratings, composer), composer);
+            TextLabel.text(res.Strings.stringResource(R.string.no_ratings, composer), composer);
             return J2.o_2.a;
         }
-        text(res.Strings.formattedStringResource(R.string.rating_summary, new Object[]{rating.getAverageUserRating(), rating.getTotalRatings()}, composer), composer);
+        TextLabel.text(res.Strings.formattedStringResource(R.string.rating_summary, new Object[]{rating.getAverageUserRating(), rating.getTotalRatings()}, composer), composer);
         AppRatingCount counts = rating.getRatings();
         if (counts != null) {
             int[] amounts = {counts.getAmountFive(), counts.getAmountFour(), counts.getAmountThree(), counts.getAmountTwo(), counts.getAmountOne()};
-            for (int i = 0; i < amounts.length; i++) text((5 - i) + "★ " + amounts[i], composer);
+            for (int i = 0; i < amounts.length; i++) TextLabel.text((5 - i) + "★ " + amounts[i], composer);
         }
         return J2.o_2.a;
     }

@@ -15,7 +15,7 @@ import dev.mi6e4ka.openstore.nightly.R;
 import java.util.List;
 
 import material.ScaffoldLayout;
-import static material.TextLabel.text;
+import material.TextLabel;
 
 import navigation.NavigationCallback;
 
@@ -55,7 +55,7 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
     /** The title (the instance without comments). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        text(res.Strings.stringResource(R.string.comments, (Composer) composer), (Composer) composer);
+        TextLabel.text(res.Strings.stringResource(R.string.comments, (Composer) composer), (Composer) composer);
         return J2.o_2.a;
     }
 
@@ -65,14 +65,14 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
         Composer composer = (Composer) composerObject;
         Object loaded = this.comments.getValue();
         if (loaded instanceof String) {
-            text(res.Strings.stringResource(R.string.loading_error, composer), composer);
+            TextLabel.text(res.Strings.stringResource(R.string.loading_error, composer), composer);
         } else if (loaded instanceof List && ((List<?>) loaded).isEmpty()) {
-            text(res.Strings.stringResource(R.string.no_comments, composer), composer);
+            TextLabel.text(res.Strings.stringResource(R.string.no_comments, composer), composer);
         } else if (loaded != null) {
             for (Object each : (List<?>) loaded) {
                 AppComment comment = (AppComment) each;
-                text(comment.getFirstName() + " " + comment.getAppRating() + "★ " + comment.getCommentDate(), composer);
-                text(comment.getCommentText(), composer);
+                TextLabel.text(comment.getFirstName() + " " + comment.getAppRating() + "★ " + comment.getCommentDate(), composer);
+                TextLabel.text(comment.getCommentText(), composer);
             }
         }
         return J2.o_2.a;
