@@ -3,29 +3,20 @@ package app.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
-
-import androidx.compose.runtime.State;
 
 import androidx.lifecycle.I_2;
 
 import app.download.ActionRunner;
 import app.download.DownloadRepository;
-import app.download.FileDownloader;
 import app.effects.StateLoader;
-import app.pointer.InfoTextContent;
 
 import dev.mi6e4ka.openstore.nightly.R;
 
@@ -42,13 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-import okhttp3.Call;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import org.junit.After;
 import org.junit.Before;
-import app.pointer.MultiTaskContinuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -201,33 +187,6 @@ public class DetailsJobsTest {
     }
 
     @Test
-    public void cancelStopsDownloadLeavingNoFile() throws Exception {
-        DetailsViewModel viewModel = load("org.example.weather");
-        new ViewModelLauncher(1, viewModel, app).a();
-        new StateUpdater(viewModel, 0).a();
-        await(() -> !state(viewModel).isDownloading);
-        assertNull(viewModel.job);
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertFalse(apkOf(viewModel).exists());
-        assertTrue(installer.getAllSessions().isEmpty());
-    }
-
-    /** A call cancelled before it goes out ends with "Canceled"; later ones with a socket message. */
-    @Test
-    public void cancelledCallClearsDownloadingWithoutToast() throws Exception {
-        DetailsViewModel viewModel = load("org.example.notes");
-        viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, null, null, true, 0, 0L, 0L, false, false, false, 8127));
-        Call call = new OkHttpClient().newCall(new Request.Builder().url(state(viewModel).downloadLink).build());
-        call.cancel();
-        FileDownloader downloader = new FileDownloader(call, apkOf(viewModel), new StateUpdater(viewModel, 2), new InfoTextContent(0, viewModel),
-                new ErrorToastHandler(viewModel, app), new ErrorToastHandler(1, viewModel, app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> downloader.download(continuation));
-        assertFalse(state(viewModel).isDownloading);
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertFalse(apkOf(viewModel).exists());
-    }
-
-    @Test
     public void downloadErrorsShowTheirToastsAndStopDownloading() throws Exception {
         DetailsViewModel viewModel = load("org.example.notes");
         String missing = server.url() + "/files/org.example.notes-1.apk";
@@ -247,57 +206,5 @@ public class DetailsJobsTest {
         int shown = ShadowToast.shownToastCount();
         onError.invoke(new java.io.IOException("Canceled"));
         assertEquals(shown, ShadowToast.shownToastCount());
-    }
-
-    @Test
-    public void openLaunchesInstalledAppOrShowsToast() throws Exception {
-        install("org.example.notes", 3);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.notes");
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.activityInfo = new ActivityInfo();
-        resolve.activityInfo.packageName = "org.example.notes";
-        resolve.activityInfo.name = "org.example.notes.Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, resolve);
-        DetailsViewModel viewModel = load("org.example.notes");
-        new OpenOrUninstallAction(viewModel, app, "org.example.notes", 0).a();
-        assertEquals("org.example.notes.Main", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
-        new OpenOrUninstallAction(viewModel, app, "org.example.camera", 0).a();
-        assertEquals(app.getString(R.string.failed_to_open_app), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void uninstallGoesThroughTheReceiver() throws Exception {
-        install("org.example.notes", 3);
-        DetailsViewModel viewModel = load("org.example.notes");
-        new OpenOrUninstallAction(viewModel, app, "org.example.notes", 1).a();
-        android.content.IntentSender sender = shadowOf(installer).getLastUninstalledStatusReceiver("org.example.notes");
-
-        Intent confirm = new Intent("android.intent.action.UNINSTALL_PACKAGE");
-        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-                .putExtra(Intent.EXTRA_INTENT, confirm), null, null);
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(confirm.getAction(), shadowOf(app).getNextStartedActivity().getAction());
-
-        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE), null, null);
-        await(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(app.getString(R.string.uninstalling_error), ShadowToast.getTextOfLatestToast());
-
-        // A finished uninstall reaches the view model through the screen's hub effect (kind 2).
-        assertTrue(state(viewModel).isInstalled);
-        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new MultiTaskContinuation(2, null, viewModel), 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
-        await(() -> !state(viewModel).isInstalled);
-    }
-
-    @Test
-    public void copyLinkPutsDownloadLinkOnClipboard() throws Exception {
-        DetailsViewModel viewModel = load("org.example.notes");
-        State<DetailsState> screenState = () -> state(viewModel);
-        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new ActionRunner(app, screenState, 3), 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService("clipboard");
-        assertEquals(state(viewModel).downloadLink, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

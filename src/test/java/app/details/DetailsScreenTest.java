@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.ResolveInfo;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -167,17 +168,28 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void downloadShowsProgressAndCancels() {
-        int[] cancelled = {0};
-        viewModel.job = () -> cancelled[0]++;
+    public void downloadShowsProgressAndCancels() throws Exception {
         Composer screen = show(notes, null, true, 45, false, false, true);
         assertEquals("45%", screen.find("Progress").value);
         assertFalse(button(screen, "Downloading").enabled);
-        run("click Cancel");
-        assertEquals(1, cancelled[0]);
+        // The shown Cancel stops a real download, whose first progress post waits for the main thread.
+        store.StoreServer server = new store.StoreServer(0, store.StoreServer.DATA);
+        try {
+            viewModel.state.setValue(DetailsState.copy$default((DetailsState) viewModel.stateFlow.getValue(), null, null, null,
+                    server.url() + "/files/org.example.weather-12.apk", null, false, 0, 0L, 0L, false, false, false, 8175));
+            new ViewModelLauncher(1, viewModel, phone.activity()).a();
+            run("click Cancel");
+            for (int i = 0; i < 30 && ((DetailsState) viewModel.stateFlow.getValue()).isDownloading; i++) phone.settle();
+        } finally {
+            server.stop();
+        }
+        assertFalse(((DetailsState) viewModel.stateFlow.getValue()).isDownloading);
         assertNull(viewModel.job);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(new java.io.File(phone.activity().getExternalCacheDir(), "org.example.weather-12.apk").exists());
+        assertTrue(phone.activity().getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         viewModel.state.setValue(DetailsState.copy$default(viewModel.stateFlow.getValue() instanceof DetailsState ? (DetailsState) viewModel.stateFlow.getValue() : null,
-                null, null, null, null, InstallStatusUnknown.UNKNOWN, false, 0, 0L, 0L, false, false, false, 0x1FDF));
+                null, null, null, null, InstallStatusUnknown.UNKNOWN, true, 0, 0L, 0L, false, false, false, 0x1F9F));
         phone.settle();
         assertEquals("Installing", button(phone.screen(), "Installing").label());
         assertFalse(button(phone.screen(), "Cancel").enabled);
@@ -190,8 +202,15 @@ public class DetailsScreenTest {
         shadowOf(phone.activity().getPackageManager()).installPackage(installed);
         show(notes, null, false, 0, true, false, true);
         run("click Uninstall");
-        assertNotNull(shadowOf(phone.activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver("com.example.notes"));
+        android.content.IntentSender sender = shadowOf(phone.activity().getPackageManager().getPackageInstaller()).getLastUninstalledStatusReceiver("com.example.notes");
         assertTrue(phone.activity().getPackageManager().getInstalledPackages(0).stream().noneMatch(p -> p.packageName.equals("com.example.notes")));
+        // The status receiver has the user confirm, and shows a failed uninstall.
+        sender.sendIntent(phone.activity(), 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, new Intent("android.intent.action.UNINSTALL_PACKAGE")), null, null);
+        sender.sendIntent(phone.activity(), 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE), null, null);
+        run("show");
+        assertTrue(out.toString().contains("(opened: android.intent.action.UNINSTALL_PACKAGE)"));
+        assertEquals(phone.activity().getString(R.string.uninstalling_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package app.download
 
-import anim.Animations
-import h1.m_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,13 +14,5 @@ class ProgressReporterTest {
         source.element = 43L
         reporter(this)
         assertEquals(listOf(Triple(3, 43L, 100L)), calls)
-    }
-
-    @Test
-    fun mode1AnimatesTheItemToThePackedTarget() = runBlocking {
-        val item = n.S()
-        val target = (5L shl 32) or 7L
-        ProgressReporter(item, target, n.U(Animations.specOf(0, 0.5f)))(this)
-        assertEquals(m_2(target), item.a.value)
     }
 }

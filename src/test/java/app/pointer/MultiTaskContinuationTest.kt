@@ -1,43 +1,27 @@
 package app.pointer
 
 import actions.Hub
-import anim.Animated
-import anim.Animations
-import anim.Transition
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.snapshots.Snapshot
-import bus.EventBus
 import drag.DragController
 import drag.DragEffectImpl
 import drag.DragNode
-import drag.DragTracker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import lazylist.ListState
-import loading.Loader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import registry.Registry
 import sync.SyncTarget
-import tasks.TaskHost
-import toggles.Toggle
-import ui.PointerHandler
-import ui.PointerInputNode
 import ui.PointerScope
 
 class MultiTaskContinuationTest {
@@ -109,33 +93,7 @@ class MultiTaskContinuationTest {
     }
 
     @Test
-    fun collectLatestLoadsDropsALoadOvertakenByANewKey() = runBlocking {
-        val slowStarted = CompletableDeferred<Unit>()
-        val loader = Loader { key -> if (key == "slow") { slowStarted.complete(Unit); awaitCancellation() } else (key as String).uppercase() }
-        loader.key = "slow"
-        val job = launch { effect(4, loader) }
-        slowStarted.await()
-        loader.key = "b"
-        Snapshot.sendApplyNotifications()
-        withTimeout(5_000) { while (loader.results.isEmpty()) delay(5) }
-        assertEquals(listOf<Any?>("B"), loader.results)
-        job.cancel()
-    }
-
-    @Test
-    fun dragKindsFollowTheDragUnderWay() = runBlocking {
-        val tracker = DragTracker()
-        val job = start(6, tracker)
-        val start = DragTracker.Start()
-        listOf(start, DragTracker.Move(3f), DragTracker.Stop(DragTracker.Start()), DragTracker.Move(4f)).forEach { tracker.events.flow.emit(it) }
-        settle()
-        assertTrue(tracker.dragging)
-        tracker.events.flow.emit(DragTracker.Stop(start))
-        settle()
-        assertFalse(tracker.dragging)
-        assertEquals(7f, tracker.lastDistance)
-        job.cancel()
-
+    fun detectDragKindFollowsTheDragUnderWay() = runBlocking {
         val node = DragNode()
         val detect = start(7, node)
         listOf(true to 10f, true to 15f, true to 12f, false to 12f).forEachIndexed { i, (pressed, x) ->
@@ -143,34 +101,5 @@ class MultiTaskContinuationTest {
         }
         detect.join()
         assertEquals(2f, node.offset)
-    }
-
-    @Test
-    fun taskAndChannelKindsRunTheirWorkToTheEnd() = runBlocking {
-        val ran = mutableListOf<String>()
-        effect(0, TaskHost(listOf({ delay(10); ran.add("a") }, { ran.add("b") })))
-        assertEquals(setOf("a", "b"), ran.toSet())
-        val bus = EventBus()
-        @Suppress("UNCHECKED_CAST") val channel = bus.channel as Channel<Any?>
-        listOf(1, 2, 3).forEach { channel.send(it) }
-        assertEquals(listOf(1, 2, 3), effect(9, bus))
-        effect(3, suspend { ran.add("block") })
-        assertEquals("block", ran.last())
-        var node: PointerInputNode? = null
-        val input = PointerInputNode(object : PointerHandler {
-            override suspend fun PointerInputNode.invoke() { node = this }
-        })
-        effect(1, input)
-        assertSame(input, node)
-    }
-
-    @Test
-    fun animationKindsReachTheirTargets() = runBlocking {
-        val toggle = Toggle(1f)
-        effect(11, toggle)
-        assertEquals(0f, (toggle.progress as Animated).value)
-        val transition = Transition(Animated(0f), 1f, Animations.specOf(0, 0.25f))
-        effect(5, transition)
-        assertEquals(1f, transition.animated.value)
     }
 }

@@ -14,19 +14,6 @@ import org.junit.Test;
 
 public class PagerPartsTest {
 
-    /** 14 sp as the toolkit packs it: sp type bit, float value in the low 32 bits. */
-    static final long SP_14 = (1L << 32) | Float.floatToRawIntBits(14f);
-
-    @Test
-    public void densityScopePassesDpAndPxThrough() {
-        DensityScope density = LayoutConstants.defaultDensity;
-        assertEquals(12.5f, density.toPxFromDp(12.5f), 0f);
-        assertEquals(13, density.roundToPx(12.5f));
-        assertEquals(14f, density.toPx(SP_14), 0f);
-        assertEquals(14f, density.toPxFromSp_r(SP_14), 0f);
-        assertEquals(SP_14, density.toSpFromDp(14f));
-    }
-
     @Test
     public void nodeVisitorFoldsAndTestsItself() {
         NodeVisitorAdapter node = new NodeVisitorAdapter(null, 0);

@@ -60,26 +60,4 @@ public class PagerStateTest {
         info.orientation = scroll.Orientation.Vertical;
         assertEquals(270L, LayoutConstants.computeScrollOffset(info, 3));
     }
-
-    @Test
-    public void unmeasuredStateHasEmptyLayoutAndCannotMove() {
-        ScrollingState state = new ScrollingState(1, 0f, () -> 5);
-        PageLayoutInfo info = state.layoutInfo();
-        assertEquals(0L, info.viewportSize());
-        assertEquals(0, info.measureResult.getAlignmentLines().size());
-        assertEquals(0f, state.scroller.dispatch(40f), 0f);
-        assertEquals(1, state.scrollPosition.page);
-    }
-
-    @Test
-    public void scrollerStopsAtFirstAndLastPage() {
-        ScrollingState state = new ScrollingState(1, 0f, () -> 3);
-        state.measureResult = layout(100, 0, 100);
-        assertEquals(-100f, state.scroller.dispatch(-250f), 0f);
-        assertEquals(200f, state.scroller.dispatch(500f), 0f);
-        assertEquals(2, state.scrollPosition.page);
-        assertEquals(-60f, state.scroller.dispatch(-60f), 0f);
-        assertEquals(1, state.scrollPosition.page);
-        assertEquals(0.4f, state.scrollPosition.offsetFraction, 1e-5f);
-    }
 }

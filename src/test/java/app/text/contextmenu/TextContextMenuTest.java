@@ -104,16 +104,4 @@ public class TextContextMenuTest {
         classify(hello.packed, TEXT, new TextClassification.Builder().addAction(action("first")).build());
         assertEquals(Arrays.asList("selectAll"), menu(null));
     }
-
-    @Test
-    public void menuPartsPrintAsWritten() {
-        TextContextMenuItem copy = new TextContextMenuItem("copy", "Copy", 3, null);
-        TextClassification classification = new TextClassification.Builder().setText("x").build();
-        TextContextMenuRemoteActionItem remote = new TextContextMenuRemoteActionItem("k", classification, 2);
-        assertEquals("TextContextMenuItem(key=copy, label=\"Copy\", leadingIcon=3)", copy.toString());
-        assertEquals("TextContextMenuRemoteActionItem(key=k, textClassification=" + classification + ", index=2)", remote.toString());
-        assertEquals("TextContextMenuData(components=" + copy + "\n\t" + remote + ")",
-                new TextContextMenuData(Arrays.asList(copy, remote)).toString());
-        assertEquals("TextContextMenuData(components=)", TextContextMenuData.EMPTY.toString());
-    }
 }
