@@ -83,6 +83,11 @@ public final class Phone {
         }
     }
 
+    /** The view model of the package's details screen on the back stack. */
+    public DetailsViewModel detailsViewModel(String packageName) {
+        return new ViewModelProvider(activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + packageName)).get(DetailsViewModel.class);
+    }
+
     /** The package the screen shows, from the route. */
     private String currentPackage() {
         String route = activity().getNavigation().getCurrentRoute();
@@ -94,7 +99,7 @@ public final class Phone {
     private void installCurrent() {
         String packageName = currentPackage();
         if (packageName == null) return;
-        DetailsState state = (DetailsState) new ViewModelProvider(activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + packageName)).get(DetailsViewModel.class).stateFlow.getValue();
+        DetailsState state = (DetailsState) detailsViewModel(packageName).stateFlow.getValue();
         AppItem item = state.item;
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;

@@ -485,21 +485,21 @@ public class Composer extends Z.s_2 {
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label.trim());
         int pick = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 0;
         String wanted = (pick > 0 ? numbered.group(1) : label).trim().toLowerCase();
-        Node best = null;
-        int bestRank = 0;
+        int bestRank = 1;
         List<Node> tied = new ArrayList<>();
         for (Node node : nodes()) {
             if (node.onClick == null || !node.enabled) continue;
             String l = node.label().toLowerCase();
             int rank = l.equals(wanted) ? 2 : l.contains(wanted) ? 1 : 0;
-            if (rank > bestRank) tied.clear();
-            if (rank >= bestRank && rank > 0) tied.add(node);
-            if (rank > bestRank || (rank == bestRank && rank > 0 && node.depth() > best.depth())) {
-                best = node;
+            if (rank > bestRank) {
+                tied.clear();
                 bestRank = rank;
             }
+            if (rank == bestRank) tied.add(node);
         }
+        Node best = null;
         if (pick > 0) best = pick <= tied.size() ? tied.get(pick - 1) : null;
+        else for (Node node : tied) if (best == null || node.depth() > best.depth()) best = node;
         if (best == null) return false;
         call(best.onClick);
         return true;

@@ -14,13 +14,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.ResolveInfo;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import appstore.model.AppItem;
 
 import com.google.gson.Gson;
 
-import dev.mi6e4ka.openstore.AppNavHost;
 import dev.mi6e4ka.openstore.nightly.R;
 
 import host.Phone;
@@ -53,7 +50,7 @@ public class DetailsScreenTest {
         phone = new Phone();
         run("type com.example.notes");
         run("submit");
-        viewModel = new ViewModelProvider(phone.activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + "com.example.notes")).get(DetailsViewModel.class);
+        viewModel = phone.detailsViewModel("com.example.notes");
         notes = app("");
         loaderDone();
     }

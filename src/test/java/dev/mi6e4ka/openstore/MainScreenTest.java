@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.details.DetailsState;
 import app.details.DetailsViewModel;
 
@@ -70,10 +68,6 @@ public class MainScreenTest {
         assertEquals("details/", phone.activity().getNavigation().getCurrentRoute());
     }
 
-    private DetailsViewModel viewModelOf(String packageName) {
-        return new ViewModelProvider(phone.activity().getNavigation().getBackStackEntry(AppNavHost.DETAILS + packageName)).get(DetailsViewModel.class);
-    }
-
     @Test
     public void eachDetailsScreenHasItsOwnViewModelClearedWhenLeft() throws java.io.IOException {
         store.StoreServer server = new store.StoreServer(0, store.StoreServer.DATA);
@@ -81,19 +75,19 @@ public class MainScreenTest {
         try {
             run("type org.example.notes");
             run("submit");
-            DetailsViewModel notes = viewModelOf("org.example.notes");
+            DetailsViewModel notes = phone.detailsViewModel("org.example.notes");
             DetailsState downloading = (DetailsState) notes.stateFlow.getValue();
             notes.state.setValue(DetailsState.copy$default(downloading, null, null, null, null, null, true, 95, 0L, 0L, false, false, false, 7999));
             run("back");
             assertFalse(JobKt.isActive(androidx.lifecycle.I_2.i(notes).getCoroutineContext()));
             run("type org.example.weather");
             run("submit");
-            assertEquals("org.example.weather", ((DetailsState) viewModelOf("org.example.weather").stateFlow.getValue()).item.getPackageName());
+            assertEquals("org.example.weather", ((DetailsState) phone.detailsViewModel("org.example.weather").stateFlow.getValue()).item.getPackageName());
             assertNotNull(phone.screen().findText("Install"));
             run("back");
             run("type org.example.notes");
             run("submit");
-            assertNotSame(notes, viewModelOf("org.example.notes"));
+            assertNotSame(notes, phone.detailsViewModel("org.example.notes"));
         } finally {
             System.clearProperty("store.url");
             server.stop();
