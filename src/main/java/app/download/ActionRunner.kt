@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class ActionRunner(
@@ -76,10 +77,11 @@ class ActionRunner(
                 val onError = ErrorToastHandler(1, viewModel, context)
                 val onProgress = InfoTextContent(0, viewModel)
                 val appContext = downloader.context
-                val fileName = url.split("/").last()
+                // Named after the whole link, so links of other apps that end alike never share a file
+                val fileName = UUID.nameUUIDFromBytes(url.toByteArray()).toString() + "-" + url.split("/").last()
                 val file = File(appContext.externalCacheDir, fileName)
                 val cachedFile = File(appContext.externalCacheDir, fileName)
-                // Reuse an already downloaded file instead of fetching it again
+                // Reuse a finished download of this link instead of fetching it again
                 viewModel.job = if (cachedFile.exists() && cachedFile.length() > 0L) {
                     onSuccess(file)
                     SimpleAction(2)

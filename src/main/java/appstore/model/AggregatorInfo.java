@@ -41,10 +41,9 @@ public final class AggregatorInfo {
     
     @Override
     public final int hashCode() {
-        // Unlike equals, which is null-safe through Intrinsics.areEqual, this dereferences both
-        // fields and throws NullPointerException if either is null.
-        int result = this.companyName.hashCode();
-        result = result * 31 + this.source.hashCode();
+        // Null-safe like equals: an absent field counts as 0.
+        int result = this.companyName == null ? 0 : this.companyName.hashCode();
+        result = result * 31 + (this.source == null ? 0 : this.source.hashCode());
         return result;
     }
     

@@ -35,8 +35,7 @@ public final class AppComment {
     
     /**
      * Gson calls this constructor first, so any key missing from the JSON keeps the value assigned
-     * here instead of null or 0. Every String field starts non-null, which keeps hashCode from
-     * throwing on a partial response. An explicit JSON null still overwrites the value.
+     * here instead of null or 0. An explicit JSON null still overwrites the value.
      */
     public AppComment() {
         this.appRating = 1;
@@ -107,17 +106,17 @@ public final class AppComment {
     
     @Override
     public final int hashCode() {
-        // Starts from appRating rather than a string hash. Each String field is dereferenced, so a
-        // JSON null in any of them makes this throw NullPointerException.
+        // Starts from appRating rather than a string hash. A String field that a JSON null left
+        // null counts as 0, as null-safe as equals.
         int result = this.appRating;
-        result = result * 31 + this.firstName.hashCode();
-        result = result * 31 + this.commentDate.hashCode();
-        result = result * 31 + this.commentText.hashCode();
+        result = result * 31 + (this.firstName == null ? 0 : this.firstName.hashCode());
+        result = result * 31 + (this.commentDate == null ? 0 : this.commentDate.hashCode());
+        result = result * 31 + (this.commentText == null ? 0 : this.commentText.hashCode());
         result = result * 31 + this.likeCounter;
         result = result * 31 + this.dislikeCounter;
-        result = result * 31 + this.updatedAt.hashCode();
-        result = result * 31 + this.devResponseDate.hashCode();
-        result = result * 31 + this.devResponse.hashCode();
+        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
+        result = result * 31 + (this.devResponseDate == null ? 0 : this.devResponseDate.hashCode());
+        result = result * 31 + (this.devResponse == null ? 0 : this.devResponse.hashCode());
         return result;
     }
     

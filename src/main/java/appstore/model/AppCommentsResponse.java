@@ -31,9 +31,8 @@ public final class AppCommentsResponse {
     
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when the response had no body, although equals treats two
-        // null bodies as equal.
-        return this.body.hashCode();
+        // A response without body hashes to 0, as null-safe as equals.
+        return this.body == null ? 0 : this.body.hashCode();
     }
     
     @Override

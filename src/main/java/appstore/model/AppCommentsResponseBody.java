@@ -31,9 +31,9 @@ public final class AppCommentsResponseBody {
     
     @Override
     public final int hashCode() {
-        // An empty list hashes to 1. A missing content key leaves the field null, and this then
-        // throws.
-        return this.content.hashCode();
+        // An empty list hashes to 1. A missing content key leaves the field null, which hashes
+        // to 0.
+        return this.content == null ? 0 : this.content.hashCode();
     }
     
     @Override

@@ -31,8 +31,8 @@ public final class AppRatingResponse {
     
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if body was absent from the JSON.
-        return this.body.hashCode();
+        // A body absent from the JSON counts as 0.
+        return this.body == null ? 0 : this.body.hashCode();
     }
     
     @Override

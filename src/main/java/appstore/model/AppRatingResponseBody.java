@@ -52,9 +52,8 @@ public final class AppRatingResponseBody {
     
     @Override
     public final int hashCode() {
-        // Dereferences ratings, so this throws NullPointerException when ratings was absent.
-        // equals handles that case.
-        int result = this.ratings.hashCode();
+        // Absent ratings count as 0, as null-safe as equals.
+        int result = this.ratings == null ? 0 : this.ratings.hashCode();
         result = result * 31 + Float.floatToIntBits(this.averageUserRating);
         result = result * 31 + this.totalRatings;
         return result;

@@ -31,9 +31,8 @@ public final class DownloadLinkResponse {
     
     @Override
     public final int hashCode() {
-        // A response parsed without body leaves it null, and this then throws
-        // NullPointerException.
-        return this.body.hashCode();
+        // A response parsed without body leaves it null, which hashes to 0.
+        return this.body == null ? 0 : this.body.hashCode();
     }
     
     @Override

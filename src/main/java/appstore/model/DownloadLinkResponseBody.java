@@ -30,9 +30,9 @@ public final class DownloadLinkResponseBody {
     
     @Override
     public final int hashCode() {
-        // An empty list hashes to 1. A missing downloadUrls key leaves the field null, and this
-        // then throws.
-        return this.downloadUrls.hashCode();
+        // An empty list hashes to 1. A missing downloadUrls key leaves the field null, which
+        // hashes to 0.
+        return this.downloadUrls == null ? 0 : this.downloadUrls.hashCode();
     }
     
     @Override

@@ -31,9 +31,8 @@ public final class DownloadLinkResponseItem {
     
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when url is null, while equals accepts two null urls as
-        // equal.
-        return this.url.hashCode();
+        // A null url hashes to 0, as equals accepts two null urls as equal.
+        return this.url == null ? 0 : this.url.hashCode();
     }
     
     @Override

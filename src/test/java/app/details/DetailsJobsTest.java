@@ -22,7 +22,9 @@ import dev.mi6e4ka.openstore.nightly.R;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import coroutines.CoroutineLauncher;
@@ -111,7 +113,7 @@ public class DetailsJobsTest {
 
     private File apkOf(DetailsViewModel viewModel) {
         String link = state(viewModel).downloadLink;
-        return cached(link.substring(link.lastIndexOf('/') + 1));
+        return cached(UUID.nameUUIDFromBytes(link.getBytes(StandardCharsets.UTF_8)) + "-" + link.substring(link.lastIndexOf('/') + 1));
     }
 
     /** The install task runs in the view model's scope; it is done once its session is committed. */
@@ -122,8 +124,14 @@ public class DetailsJobsTest {
     @Test
     public void downloadLandsInCacheWithProgress() throws Exception {
         DetailsViewModel viewModel = load("org.example.notes");
+        // Another app's APK, fetched from a link that ends alike, is not this app's download.
+        String link = state(viewModel).downloadLink;
+        Files.copy(StoreServer.DATA.resolve("org.example.weather.apk"), cached(link.substring(link.lastIndexOf('/') + 1)).toPath());
         new ViewModelLauncher(1, viewModel, app).a();
         assertTrue(state(viewModel).isDownloading);
+        // While the first chunk's progress is posted, nothing stands under the finished file's name.
+        step(() -> state(viewModel).downloadProgress > 0);
+        assertFalse(apkOf(viewModel).exists());
         // The last progress post follows the last write; the success callback is still queued.
         step(() -> state(viewModel).downloadProgress == 100);
         long size = Files.size(StoreServer.DATA.resolve("org.example.notes.apk"));

@@ -186,7 +186,7 @@ public class DetailsScreenTest {
         assertFalse(((DetailsState) viewModel.stateFlow.getValue()).isDownloading);
         assertNull(viewModel.job);
         assertEquals(0, ShadowToast.shownToastCount());
-        assertFalse(new java.io.File(phone.activity().getExternalCacheDir(), "org.example.weather-12.apk").exists());
+        assertEquals(0, phone.activity().getExternalCacheDir().list().length);
         assertTrue(phone.activity().getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         viewModel.state.setValue(DetailsState.copy$default(viewModel.stateFlow.getValue() instanceof DetailsState ? (DetailsState) viewModel.stateFlow.getValue() : null,
                 null, null, null, null, InstallStatusUnknown.UNKNOWN, true, 0, 0L, 0L, false, false, false, 0x1F9F));
