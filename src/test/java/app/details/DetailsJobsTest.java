@@ -132,8 +132,9 @@ public class DetailsJobsTest {
         // While the first chunk's progress is posted, nothing stands under the finished file's name.
         step(() -> state(viewModel).downloadProgress > 0);
         assertFalse(apkOf(viewModel).exists());
-        // The last progress post follows the last write; the success callback is still queued.
-        step(() -> state(viewModel).downloadProgress == 100);
+        // The finished file takes its name after the last progress post and before the success
+        // callback is posted, which stays unrun.
+        step(() -> state(viewModel).downloadProgress == 100 && apkOf(viewModel).exists());
         long size = Files.size(StoreServer.DATA.resolve("org.example.notes.apk"));
         assertEquals(size, apkOf(viewModel).length());
         assertEquals(size, state(viewModel).downloadCurrentBytes);
