@@ -65,7 +65,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
         int flags = (Integer) obj3;
         // Vertical centering is shared by the warning row and the about header row.
         ui.VerticalAlignment verticalAlignmentCenterVertically = ui.Alignments.CenterVertically;
-        intrinsics.Checks.checkNotNullParameter(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
@@ -107,7 +107,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
             node.CompositeKeyHashSetter setCompositeKeyHash = node.NodeSetters.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new, or when it differs from the
             // remembered hash.
-            if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash, composer, sCurrentCompositeKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize);
@@ -142,7 +142,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                 String error = AppScreen.getState(animatedState).error;
                 // The error field is read again here instead of reusing the value tested above, so
                 // the non-null check guards this second read.
-                intrinsics.Checks.checkNotNull(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 TextLabel.text(res.Strings.formattedStringResource(R.string.error_message, new Object[]{error}, composer),
                         androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 131068);
@@ -175,7 +175,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, contentColumnPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap2);
                     node.CompositeKeyHashSetter setCompositeKeyHash2 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash2)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash2)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash2, composer, sCurrentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize2);
@@ -216,7 +216,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, headerRowPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap3);
                     node.CompositeKeyHashSetter setCompositeKeyHash3 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash3)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash3)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash3, composer, sCurrentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize3);
@@ -242,7 +242,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap4);
                     node.CompositeKeyHashSetter setCompositeKeyHash4 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash4)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash4)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash4, composer, sCurrentCompositeKeyHash4, setCompositeKeyHash4);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize4);
@@ -312,7 +312,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, titleColumnPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap5);
                     node.CompositeKeyHashSetter setCompositeKeyHash5 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash5)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash5)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash5, composer, sCurrentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize5);
@@ -350,7 +350,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, warningRowPolicy);
                         runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap6);
                         node.CompositeKeyHashSetter setCompositeKeyHash6 = node.NodeSetters.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash6)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash6)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash6, composer, sCurrentCompositeKeyHash6, setCompositeKeyHash6);
                         }
                         runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize6);
@@ -421,7 +421,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, actionsColumnPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap7);
                     node.CompositeKeyHashSetter setCompositeKeyHash7 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash7)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash7)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash7, composer, sCurrentCompositeKeyHash7, setCompositeKeyHash7);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize7);
@@ -444,7 +444,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, buttonsRowPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap8);
                     node.CompositeKeyHashSetter setCompositeKeyHash8 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash8)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash8)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash8, composer, sCurrentCompositeKeyHash8, setCompositeKeyHash8);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize8);
@@ -516,7 +516,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered6 = new StateUpdater(viewModel, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        ActionButton.cancelButton((functions.Callback0) remembered6, null, !intrinsics.Checks.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
+                        ActionButton.cancelButton((functions.Callback0) remembered6, null, !kotlin.jvm.internal.Intrinsics.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
                     } else {
                         composer.startReplaceableGroup(312275576);
                     }
@@ -542,7 +542,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, chipsRowPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap9);
                     node.CompositeKeyHashSetter setCompositeKeyHash9 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash9)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash9)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash9, composer, sCurrentCompositeKeyHash9, setCompositeKeyHash9);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize9);
@@ -644,7 +644,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, aboutColumnPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap10);
                     node.CompositeKeyHashSetter setCompositeKeyHash10 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash10)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash10)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash10, composer, sCurrentCompositeKeyHash10, setCompositeKeyHash10);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize10);
@@ -667,7 +667,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, aboutHeaderRowPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap11);
                     node.CompositeKeyHashSetter setCompositeKeyHash11 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash11)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash11)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash11, composer, sCurrentCompositeKeyHash11, setCompositeKeyHash11);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize11);
@@ -716,7 +716,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     runtime.ComposeUtils.set(node.NodeSetters.getSetMeasurePolicy(), composer, footerColumnPolicy);
                     runtime.ComposeUtils.set(node.NodeSetters.getSetCompositionLocalMap(), composer, currentCompositionLocalMap12);
                     node.CompositeKeyHashSetter setCompositeKeyHash12 = node.NodeSetters.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash12)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sCurrentCompositeKeyHash12)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(sCurrentCompositeKeyHash12, composer, sCurrentCompositeKeyHash12, setCompositeKeyHash12);
                     }
                     runtime.ComposeUtils.set(node.NodeSetters.getSetModifier(), composer, modifierMaterialize12);

@@ -3,7 +3,7 @@ package app.details;
 import appstore.model.AppItem;
 import appstore.model.AppRatingResponseBody;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the details screen. Every update builds a new instance through
@@ -144,7 +144,7 @@ public final class DetailsState {
         }
         // installStatus must never be null, because hashCode dereferences it without a check.
         // Clearing 0x20 therefore requires a non-null newInstallStatus.
-        Checks.checkParameterNotNull((Object)installStatus, "installStatus");
+        Intrinsics.checkNotNullParameter(installStatus, "installStatus");
         return new app.details.DetailsState(isLoading, item, rating, error, downloadLink, installStatus, isDownloading, downloadProgress, downloadCurrentBytes, downloadTotalBytes, isInstalled, isNeedUpgrade, isSupported);
     }
     
@@ -164,7 +164,7 @@ public final class DetailsState {
             return false;
         }
         final app.details.DetailsState detailsState = (app.details.DetailsState)o;
-        return this.isLoading == detailsState.isLoading && Checks.areEqual((Object)this.item, (Object)detailsState.item) && Checks.areEqual((Object)this.rating, (Object)detailsState.rating) && Checks.areEqual((Object)this.error, (Object)detailsState.error) && Checks.areEqual((Object)this.downloadLink, (Object)detailsState.downloadLink) && Checks.areEqual((Object)this.installStatus, (Object)detailsState.installStatus) && this.isDownloading == detailsState.isDownloading && this.downloadProgress == detailsState.downloadProgress && this.downloadCurrentBytes == detailsState.downloadCurrentBytes && this.downloadTotalBytes == detailsState.downloadTotalBytes && this.isInstalled == detailsState.isInstalled && this.isNeedUpgrade == detailsState.isNeedUpgrade && this.isSupported == detailsState.isSupported;
+        return this.isLoading == detailsState.isLoading && Intrinsics.areEqual(this.item, detailsState.item) && Intrinsics.areEqual(this.rating, detailsState.rating) && Intrinsics.areEqual(this.error, detailsState.error) && Intrinsics.areEqual(this.downloadLink, detailsState.downloadLink) && Intrinsics.areEqual(this.installStatus, detailsState.installStatus) && this.isDownloading == detailsState.isDownloading && this.downloadProgress == detailsState.downloadProgress && this.downloadCurrentBytes == detailsState.downloadCurrentBytes && this.downloadTotalBytes == detailsState.downloadTotalBytes && this.isInstalled == detailsState.isInstalled && this.isNeedUpgrade == detailsState.isNeedUpgrade && this.isSupported == detailsState.isSupported;
     }
     
     @Override

@@ -16,7 +16,7 @@ import flow.ReadOnlyFlowState;
 
 import functions.Callback0;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the details screen state. Writers update state, and readers observe the read-only
@@ -50,12 +50,12 @@ public final class DetailsViewModel extends ViewModel implements sync.SyncTarget
                 final PackageManager packageManager = context.getPackageManager();
                 final PackageManager.PackageInfoFlags flags = PlatformCompat.packageInfoFlags();
                 final PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags);
-                Checks.checkExpressionNotNull((Object)packageInfo, "getPackageInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 Log.d((String)null, "try");
                 return packageInfo;
             }
             final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-            Checks.checkExpressionNotNull((Object)packageInfo, "getPackageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             Log.d((String)null, "try");
             return packageInfo;
         }

@@ -8,7 +8,7 @@ import flow.MutableFlowState;
 
 import java.io.File;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onFinished acts; every other session event is ignored.
@@ -64,7 +64,7 @@ public final class InstallSessionCallback extends PackageInstaller.SessionCallba
             }
             final DownloadRepository repository = this.viewModel.repository;
             final String name = this.file.getName();
-            Checks.checkExpressionNotNull((Object)name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             repository.getClass();
             // The cached copy is found by file name under the repository context's external cache
             // directory, not by this.file's own path.

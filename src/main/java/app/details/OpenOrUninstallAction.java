@@ -9,7 +9,7 @@ import android.widget.Toast;
 import dev.mi6e4ka.openstore.internal.installer.PackageInstallerStatusReceiver;
 import dev.mi6e4ka.openstore.nightly.R;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenOrUninstallAction implements functions.Callback0 {
     public final int mode;
@@ -33,8 +33,8 @@ public final class OpenOrUninstallAction implements functions.Callback0 {
         String packageName = this.packageName;
         switch (this.mode) {
             case 0:
-                j_2.e(context, "context");
-                j_2.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 // getLaunchIntentForPackage returns null for a package that has no launcher entry
                 // or is not installed. In that case only a short toast is shown.
@@ -45,8 +45,8 @@ public final class OpenOrUninstallAction implements functions.Callback0 {
                 }
                 return J2.o_2.a;
             default:
-                j_2.e(context, "context");
-                j_2.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intent intent = new Intent(context, (Class<?>)PackageInstallerStatusReceiver.class);
 
                 // Marks the status broadcast as the result of an uninstall.

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.T0_2;
 import Z.s0_2;
@@ -29,7 +29,7 @@ public abstract class LifecycleOwnerLocal {
         // and carries no J2.a_2 annotation; otherwise a local of its own is created below.
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();

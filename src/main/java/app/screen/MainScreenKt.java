@@ -11,7 +11,7 @@ import app.details.DetailsContent;
 
 import material.ScaffoldLayout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -39,7 +39,7 @@ public abstract class MainScreenKt {
      * so a new callback is picked up without restarting the effect.
      */
     public static final void OnResumeEffect(function.Callback0 onResume, Composer composer, int i) {
-        Checks.checkParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.startRestartGroup(-94056428);
         // Bit value 4 marks onResume as changed and 2 as unchanged. OR keeps the caller's flags.
         int i1 = (composer.changedInstance(onResume) ? 4 : 2) | i;

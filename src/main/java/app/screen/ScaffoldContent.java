@@ -24,7 +24,7 @@ import material.ActionButton;
 import material.TextInput;
 import material.TextLabel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements ContentFunction3 {
         InnerPadding innerPadding = (InnerPadding) innerPaddingObject;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        Checks.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller leaves bits 1 and 2 unset, the padding is compared here: 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements ContentFunction3 {
             NodeSetter setCompositionLocalMap = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) updaters.KeyHashUpdater.update(i, composer, i, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) updaters.KeyHashUpdater.update(i, composer, i, setCompositionLocalMap);
             NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Effects.updateNode(setModifier, composer, composed);
             layout.VerticalArrangement horizontalArrangement = Arrangements.TOP;
@@ -114,7 +114,7 @@ public final class ScaffoldContent implements ContentFunction3 {
             else composer.useNode();
             runtime.Effects.updateNode(setMeasurePolicy, composer, columnPolicy);
             runtime.Effects.updateNode(setDensity, composer, compositionRef1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i1)) updaters.KeyHashUpdater.update(i1, composer, i1, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) updaters.KeyHashUpdater.update(i1, composer, i1, setCompositionLocalMap);
             runtime.Effects.updateNode(setModifier, composer, composed1);
             // The button appears only while the flag is false. The empty else group keeps the
             // single end(false) below balanced.
@@ -171,7 +171,7 @@ public final class ScaffoldContent implements ContentFunction3 {
             else composer.useNode();
             runtime.Effects.updateNode(setMeasurePolicy, composer, rowPolicy2);
             runtime.Effects.updateNode(setDensity, composer, compositionRef2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) updaters.KeyHashUpdater.update(i3, composer, i3, setCompositionLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) updaters.KeyHashUpdater.update(i3, composer, i3, setCompositionLocalMap);
             runtime.Effects.updateNode(setModifier, composer, contentModifier);
             // Same Context keying as the button handler, but this ContextAction is built with 1
             // rather than 2.
