@@ -62,7 +62,7 @@ public final class MenuCallback {
     private void add(MenuBuilder builder, String key, int label, Runnable action) {
         builder.items.add(new TextContextMenuItem(key, context.getString(label), 0, session -> {
             scope.launch(action);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

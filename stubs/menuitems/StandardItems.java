@@ -27,7 +27,7 @@ public final class StandardItems {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             builder.items.add(new TextContextMenuItem(info.activityInfo.name, String.valueOf(info.loadLabel(pm)), 0, session -> {
                 context.startActivity(intent);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }));
         }
     }

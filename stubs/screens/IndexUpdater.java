@@ -16,6 +16,6 @@ public final class IndexUpdater implements function.Callback0 {
     public Object get() {
         Integer current = (Integer) state.getValue();
         state.setValue((current != null ? current : 0) + 1);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

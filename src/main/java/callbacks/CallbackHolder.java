@@ -12,6 +12,6 @@ public final class CallbackHolder implements functions.Callback0 {
 
     @Override
     public final Object a() {
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IndexedLambda implements functions.Callback0 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposableContent implements functions.Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

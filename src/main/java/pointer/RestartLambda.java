@@ -21,6 +21,6 @@ public final class RestartLambda implements functions.Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MainScreenKt.OnResumeEffect((function.Callback0) callback, (runtime.Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateSetter implements function.Callback1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ExpandableContent implements functions.Callback2 {
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return J2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TextLabel.text(app.getPackageName(), composer);
         if ((Boolean) expanded.getValue()) {
@@ -40,6 +40,6 @@ public final class ExpandableContent implements functions.Callback2 {
             composer.startReplaceableGroup(2);
             composer.endReplaceableGroup();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ProviderAction implements functions.Callback0 {
     @Override
     public final Object a() {
         uriHandler.openUri(app.getSourceLabel());
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

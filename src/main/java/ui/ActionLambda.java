@@ -47,7 +47,7 @@ public final class ActionLambda implements functions.Callback0, function.Callbac
                 ((MutableValue) second).setValue(context.getPackageManager().canRequestPackageInstalls());
                 break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

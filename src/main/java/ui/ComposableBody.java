@@ -24,7 +24,7 @@ public final class ComposableBody implements functions.Callback2 {
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return J2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 18:
@@ -39,6 +39,6 @@ public final class ComposableBody implements functions.Callback2 {
             default:
                 break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

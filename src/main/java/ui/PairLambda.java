@@ -34,6 +34,6 @@ public final class PairLambda implements function.Callback1 {
         }
         String packageName = (String) ((MutableValue) second).getValue();
         ((NavigationCallback) first).navigate(dev.mi6e4ka.openstore.AppNavHost.DETAILS + packageName);
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SimpleAction implements Callback0 {
 
     @Override
     public final Object a() {
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

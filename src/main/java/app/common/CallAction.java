@@ -20,6 +20,6 @@ public final class CallAction implements Callback0 {
     @Override
     public final Object a() {
         ((Call) this.target).cancel();
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

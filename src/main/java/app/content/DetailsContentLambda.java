@@ -23,6 +23,6 @@ public final class DetailsContentLambda implements functions.Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,8 +127,8 @@ public abstract class AppScreen {
                 rememberedTask = new MultiTaskContinuation(2, null, viewModel);
                 composer.l0(rememberedTask);
             }
-            // Keyed on the constant J2.o_2.a, unlike the loader, which is keyed on packageName.
-            Z.b_2.e((V2.e_2) rememberedTask, composer, J2.o_2.a);
+            // Keyed on the constant kotlin.Unit.INSTANCE, unlike the loader, which is keyed on packageName.
+            Z.b_2.e((V2.e_2) rememberedTask, composer, kotlin.Unit.INSTANCE);
 
             v1_2.a(null, h0.e_2.e(-1140959525, new DetailsTopBar(navController, coroutineScope, context, animatedState), composer), null, null, null, 0, 0L, 0L, null,
             h0.e_2.e(-1859761882, new ScreenContent(mutableState, animatedState, context, navController, viewModel, packageName), composer), composer, 805306416, 509);

@@ -739,6 +739,6 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
             composer.skipToGroupEnd();
         }
         // The body always returns the Unit instance, whether it ran or was skipped.
-        return stdlib.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentRenderer implements V2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return J2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class ContentRenderer implements V2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return J2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ContentRenderer implements V2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return J2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

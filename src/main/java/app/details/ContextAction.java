@@ -36,7 +36,7 @@ public final class ContextAction implements functions.Callback0, function.Callba
                 break;
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pages.PageScreen;
 import app.screen.MainScreenKt;
 import app.sync.SyncScreen;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -70,7 +70,7 @@ public final class DetailsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     // The nested block is kind 2, so the top bar action uses PageScreen's icon and
@@ -80,7 +80,7 @@ public final class DetailsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     boolean changed = composer.changed(this.item);
@@ -93,7 +93,7 @@ public final class DetailsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     // The nested block is kind 4, so the top bar action uses SyncScreen's icon and
@@ -103,7 +103,7 @@ public final class DetailsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     boolean changed = composer.changed(this.item);
@@ -116,10 +116,10 @@ public final class DetailsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainScreenKt.CodeEditorContent(this.item, composer, ComposeFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

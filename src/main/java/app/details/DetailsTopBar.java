@@ -47,6 +47,6 @@ public final class DetailsTopBar implements V2.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

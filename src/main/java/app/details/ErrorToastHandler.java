@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.I_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -51,7 +51,7 @@ public final class ErrorToastHandler implements Callback1 {
                 // The install task is launched with this view model and context. This handler
                 // returns without waiting for it.
                 CoroutineLauncher.launch(I_2.i(viewModel), null, null, new ApkInstallTask(viewModel, this.context, latestApk, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable throwable = (Throwable) argument;
                 String message = throwable.getMessage();
@@ -95,7 +95,7 @@ public final class ErrorToastHandler implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Exception exception = (Exception) argument;
                 Context installContext = this.context;
@@ -117,7 +117,7 @@ public final class ErrorToastHandler implements Callback1 {
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.details;
 import app.pages.PageScreen;
 import app.sync.SyncScreen;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -40,13 +40,13 @@ public final class InstallFlowFunction implements Callback2 {
         switch (this.kind) {
             case 0:
                 AppScreen.AppScreenContent(this.packageName, this.item, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PageScreen.PageScreenContent(this.packageName, this.item, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SyncScreen.SyncScreenContent(this.packageName, this.item, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class NavigationAction implements functions.Callback0 {
     @Override
     public final Object a() {
         item.popBackStack();
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

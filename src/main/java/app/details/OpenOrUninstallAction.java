@@ -43,7 +43,7 @@ public final class OpenOrUninstallAction implements functions.Callback0 {
                 } else {
                     Toast.makeText(context, R.string.failed_to_open_app, 0).show();
                 }
-                return J2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -58,7 +58,7 @@ public final class OpenOrUninstallAction implements functions.Callback0 {
                 // The result arrives later at PackageInstallerStatusReceiver, and this method
                 // returns at once.
                 packageInstaller.uninstall(packageName, broadcast.getIntentSender());
-                return J2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

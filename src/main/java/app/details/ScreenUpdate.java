@@ -21,6 +21,6 @@ public final class ScreenUpdate implements functions.Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppScreen.AppScreenContent(packageName, navController, (Z.s_2) composer, ComposeFlags.updateChangedFlags(flags | 1));
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateUpdater implements functions.Callback0 {
                 // Clearing the job after calling it means a repeated call finds null and does
                 // nothing.
                 viewModel.job = null;
-                return J2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V_2 mutableStateFlow = viewModel.state;
                 Object value;
@@ -33,7 +33,7 @@ public final class StateUpdater implements functions.Callback0 {
                 while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         DetailsState.copy$default((DetailsState) value, null, null, null, null, null, false, 0, 0L, 0L, false, false, false,
                         8127))) {}
-                return J2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class UiStateContent implements functions.Callback2 {
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return J2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DetailsState details = AppScreen.getState(state);
         AppItem item = details.item;
@@ -85,6 +85,6 @@ public final class UiStateContent implements functions.Callback2 {
                 break;
             }
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

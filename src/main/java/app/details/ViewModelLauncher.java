@@ -19,7 +19,7 @@ public final class ViewModelLauncher implements functions.Callback0 {
 
     /**
      * Every mode builds the same ActionRunner from the view model and context and hands it to
-     * e3.v_2.s. The method then returns J2.o_2.a.
+     * e3.v_2.s. The method then returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final java.lang.Object a() {
@@ -33,6 +33,6 @@ public final class ViewModelLauncher implements functions.Callback0 {
                 e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, 4), 3);
                 break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

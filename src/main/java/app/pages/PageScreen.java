@@ -57,7 +57,7 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextLabel.text(res.Strings.stringResource(R.string.ratings, (Composer) composer), (Composer) composer);
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page's body. */
@@ -68,7 +68,7 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
         AppRatingResponseBody rating = details.rating;
         if (rating == null) {
             TextLabel.text(res.Strings.stringResource(R.string.no_ratings, composer), composer);
-            return J2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TextLabel.text(res.Strings.formattedStringResource(R.string.rating_summary, new Object[]{rating.getAverageUserRating(), rating.getTotalRatings()}, composer), composer);
         AppRatingCount counts = rating.getRatings();
@@ -76,6 +76,6 @@ public final class PageScreen implements functions.Callback2, functions.ContentF
             int[] amounts = {counts.getAmountFive(), counts.getAmountFour(), counts.getAmountThree(), counts.getAmountTwo(), counts.getAmountOne()};
             for (int i = 0; i < amounts.length; i++) TextLabel.text((5 - i) + "★ " + amounts[i], composer);
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

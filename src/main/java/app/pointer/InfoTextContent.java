@@ -55,6 +55,6 @@ public final class InfoTextContent implements functions.Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

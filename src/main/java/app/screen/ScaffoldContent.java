@@ -12,7 +12,7 @@ import app.details.ContextAction;
 
 import navigation.NavigationCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import node.NodeCompanionHolder;
 import node.NodeFactory;
@@ -189,6 +189,6 @@ public final class ScaffoldContent implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextLabel.text(res.Strings.stringResource(R.string.comments, (Composer) composer), (Composer) composer);
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page's body. */
@@ -75,6 +75,6 @@ public final class SyncScreen implements functions.Callback2, functions.ContentF
                 TextLabel.text(comment.getCommentText(), composer);
             }
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

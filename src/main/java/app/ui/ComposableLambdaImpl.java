@@ -17,7 +17,7 @@ import compat.ActionCompat;
 import app.text.contextmenu.TextContextMenuData;
 import app.text.contextmenu.TextContextMenuRemoteActionItem;
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import editing.TextState;
 import function.Callback0;
 import function.Callback1;
@@ -105,7 +105,7 @@ public final class ComposableLambdaImpl implements Callback2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int selector = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object p2 = this.extra;
         Object p1 = this.payload;
         switch (selector) {

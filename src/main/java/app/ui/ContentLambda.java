@@ -24,7 +24,7 @@ public final class ContentLambda implements functions.Callback2 {
         int changed = (Integer) changedObject;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return J2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2: icon("Back", composer); break;
@@ -38,7 +38,7 @@ public final class ContentLambda implements functions.Callback2 {
             case 10: label(R.string.open, composer); break;
             default: icon("Android", composer); break;
         }
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon known by its name, which is also its content description. */

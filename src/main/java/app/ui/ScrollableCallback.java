@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.Callback2;
 import lambda.ComposableContent;
 import measure.InnerPadding;
@@ -83,6 +83,6 @@ public final class ScrollableCallback implements Callback2 {
                 this.coroutineScope, composer,
                 Composables.mergeFlags(this.flags | 1),
                 Composables.mergeFlags(this.modifierFlags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public class ComposableLambdaImplTest {
         };
         assertEquals("measured", new ComposableLambdaImpl(13, measurer, content).invoke(host, new Constraints(42L)));
         assertSame(host, got[0]);
-        assertEquals(host.slots.get(core.UnitValue.INSTANCE), got[1]);
+        assertEquals(host.slots.get(kotlin.Unit.INSTANCE), got[1]);
         assertEquals(1, ((List) got[1]).size());
         assertEquals(42L, got[2]);
 

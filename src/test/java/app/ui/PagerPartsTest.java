@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import core.UnitValue;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -38,12 +38,12 @@ public class PagerPartsTest {
         List<Object> pages = new ArrayList<>();
         Function4<Object, Object, Object, Object, Object> page = (scope, index, composer, changed) -> {
             pages.add(index);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScrollableCallback callback = new ScrollableCallback(null, state, null, null, true, null, 8f, null,
                 new ScrollConnection(state), null, snap.SnapPosition.DEFAULT,
                 new ComposableContent(1, true, page), 0, 0);
-        assertSame(UnitValue.INSTANCE, callback.invoke(null, 1));
+        assertSame(Unit.INSTANCE, callback.invoke(null, 1));
         state.scrollPosition.page = 5;
         callback.invoke(null, 1);
         assertEquals(List.of(4, 5), pages);

@@ -42,6 +42,6 @@ public final class AppNavHost implements functions.Callback2 {
             new DetailsContent(navigation, 0).invoke(composer, 1);
         }
         composer.endReplaceableGroup();
-        return J2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
