@@ -1,6 +1,8 @@
 // Stand-in for the UI runtime's effect helpers: LaunchedEffect, collectAsState, rememberCoroutineScope, mutableStateOf.
 package Z;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
@@ -25,9 +27,9 @@ public final class b_2 {
             c.updateRememberedValue(held);
         }
         MutableValue state = (MutableValue) held;
-        c.launchedEffect(flow, new V2.e_2() {
+        c.launchedEffect(flow, new Function2() {
             @Override
-            public Object h(Object scope, Object continuation) {
+            public Object invoke(Object scope, Object continuation) {
                 return ((Flow) flow).collect((value, cont) -> {
                     state.setValue(value);
                     return Unit.INSTANCE;

@@ -2,10 +2,11 @@
 // called with its arguments, the composer and the changed flags.
 package lambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public final class ComposableContent implements function.Callback2 {
+public final class ComposableContent implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,6 +23,6 @@ public final class ComposableContent implements function.Callback2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return ((function.Callback2) block).invoke(composer, flags);
+        return ((Function2) block).invoke(composer, flags);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's MeasureResult (size, alignment lines, rulers, placement).
 package layout;
 
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface MeasureOutcome {
@@ -9,7 +9,7 @@ public interface MeasureOutcome {
 
     int getMinIntrinsicHeight();
 
-    Callback1 getRulers();
+    Function1 getRulers();
 
     Map getAlignmentLines();
 

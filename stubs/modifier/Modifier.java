@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's modifier chain: wrap (then), fold and any over its elements.
 package modifier;
 
-import function.Callback1;
-import function.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     Modifier wrap(Modifier other);
 
-    Object accept(Callback2 operation, Object initial);
+    Object accept(Function2 operation, Object initial);
 
-    boolean acceptBoolean(Callback1 predicate);
+    boolean acceptBoolean(Function1 predicate);
 }

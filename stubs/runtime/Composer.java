@@ -1,6 +1,9 @@
 // Stand-in for the UI runtime's composer: runs every body it is handed, keeps remembered slots per group and position, and records what is emitted as a printable node tree.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -509,7 +512,7 @@ public class Composer extends Z.s_2 {
 
     /**
      * Calls a lambda-like object with these arguments through the one abstract method of its
-     * interfaces that takes that many arguments (Callback0.a, Callback2.invoke, V2.e_2.h, ...).
+     * interfaces that takes that many arguments (Function0.a, Function2.invoke, Function2.h, ...).
      */
     public static Object call(Object fn, Object... args) {
         if (fn instanceof h0.d_2) return ((h0.d_2) fn).invoke(args);

@@ -1,14 +1,14 @@
 // Stand-in for the UI toolkit's Saver factory (listSaver without a SaverScope).
 package saveable;
 
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 import restore.Saver;
 
 public final class Savers {
     private Savers() {
     }
 
-    public static Saver create(Callback1 save, Callback1 restore) {
+    public static Saver create(Function1 save, Function1 restore) {
         return new Saver() {
             @Override
             public Object save(Object value) {

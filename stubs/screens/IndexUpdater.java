@@ -1,9 +1,11 @@
 // Stand-in for the toolkit's merged index lambdas; kind 1 moves an index state on by one.
 package screens;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.MutableValue;
 
-public final class IndexUpdater implements function.Callback0 {
+public final class IndexUpdater implements Function0 {
     public final int kind;
     public final MutableValue state;
 
@@ -13,7 +15,7 @@ public final class IndexUpdater implements function.Callback0 {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Integer current = (Integer) state.getValue();
         state.setValue((current != null ? current : 0) + 1);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for the toolkit's screen pieces: a title bar and a list with one selected entry.
 package screens;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class ScreenContent {
@@ -9,7 +11,7 @@ public final class ScreenContent {
     }
 
     /** Shows the entry at the selected index. */
-    public static void selectableList(List items, int index, function.Callback0 onNext, runtime.Composer composer, int changed) {
+    public static void selectableList(List items, int index, Function0 onNext, runtime.Composer composer, int changed) {
         if (!items.isEmpty()) {
             material.TextLabel.render(String.valueOf(items.get(index % items.size())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

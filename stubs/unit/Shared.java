@@ -2,8 +2,8 @@
 // packing) and Modifier.then.
 package unit;
 
-import function.Callback1;
-import function.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 
 public final class Shared {
@@ -77,12 +77,12 @@ public final class Shared {
         }
 
         @Override
-        public Object accept(Callback2 operation, Object initial) {
+        public Object accept(Function2 operation, Object initial) {
             return inner.accept(operation, outer.accept(operation, initial));
         }
 
         @Override
-        public boolean acceptBoolean(Callback1 predicate) {
+        public boolean acceptBoolean(Function1 predicate) {
             return outer.acceptBoolean(predicate) && inner.acceptBoolean(predicate);
         }
     }

@@ -1,9 +1,11 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 5 is the click of a chip that does nothing when clicked.
  */
-public final class CallbackHolder implements functions.Callback0 {
+public final class CallbackHolder implements Function0 {
     public final int kind;
 
     public CallbackHolder(int kind) {
@@ -11,7 +13,7 @@ public final class CallbackHolder implements functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.MutableValue;
 
 /**
  * Click callbacks on one boolean state, by kind: 3 closes the description sheet, 4 and 5 toggle
  * the state (the Android chip's label, the info card), 6 and 7 open the description sheet.
  */
-public final class IndexedLambda implements functions.Callback0 {
+public final class IndexedLambda implements Function0 {
     public final int kind;
     public final MutableValue state;
 
@@ -16,7 +18,7 @@ public final class IndexedLambda implements functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.TextLabel;
@@ -9,7 +11,7 @@ import runtime.Composer;
 /**
  * Kind 6 is the label of the main screen's button that asks for the install permission.
  */
-public final class ComposableContent implements functions.Callback2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
 
     public ComposableContent(int kind) {

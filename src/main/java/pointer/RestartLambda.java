@@ -1,5 +1,8 @@
 package pointer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.screen.MainScreenKt;
 
 import runtime.ComposeFlags;
@@ -7,7 +10,7 @@ import runtime.ComposeFlags;
 /**
  * Kind 3 is OnResumeEffect's restart block: it reruns the effect alone with the same callback.
  */
-public final class RestartLambda implements functions.Callback2 {
+public final class RestartLambda implements Function2 {
     public final int flags;
     public final int kind;
     public final Object callback;
@@ -20,7 +23,7 @@ public final class RestartLambda implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MainScreenKt.OnResumeEffect((function.Callback0) callback, (runtime.Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+        MainScreenKt.OnResumeEffect((Function0) callback, (runtime.Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

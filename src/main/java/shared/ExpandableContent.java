@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.jvm.functions.Function2;
+
 import appstore.model.AppItem;
 
 import material.TextLabel;
@@ -11,7 +13,7 @@ import runtime.MutableValue;
  * Kind 1 is the info card's content: the package name, and while expanded the version code and
  * the lowest API level.
  */
-public final class ExpandableContent implements functions.Callback2 {
+public final class ExpandableContent implements Function2 {
     public final int kind;
     public final AppItem app;
     public final MutableValue expanded;

@@ -1,11 +1,13 @@
 package shared;
 
+import kotlin.jvm.functions.Function0;
+
 import appstore.model.AppItem;
 
 /**
  * Kind 3 is the source card's click: it opens the app's source address through the uri handler.
  */
-public final class ProviderAction implements functions.Callback0 {
+public final class ProviderAction implements Function0 {
     public final int kind;
     public final platform.FileProviderContracts uriHandler;
     public final AppItem app;
@@ -17,7 +19,7 @@ public final class ProviderAction implements functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         uriHandler.openUri(app.getSourceLabel());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package shared;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposableLambdaImpl;
 
 /**
  * Kind 3 is the Android chip's label: ComposableLambdaImpl's kind 3 on the app and the chip's
  * expanded flag.
  */
-public final class StateContent implements functions.Callback2 {
+public final class StateContent implements Function2 {
     public final int kind;
     public final Object app;
     public final Object state;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.download.ActionRunner;
@@ -13,7 +15,7 @@ import runtime.MutableValue;
  * for a package; kind 3 copies the download link (ActionRunner case 3) in the given scope; kind 7
  * (the main screen's resume callback) stores whether this app may install packages.
  */
-public final class ActionLambda implements functions.Callback0, function.Callback0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ActionLambda implements functions.Callback0, function.Callbac
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 ((NavigationCallback) first).navigate(dev.mi6e4ka.openstore.AppNavHost.PAGE + second);
@@ -48,15 +50,5 @@ public final class ActionLambda implements functions.Callback0, function.Callbac
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object get() {
-        return a();
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.TextLabel;
@@ -11,7 +13,7 @@ import runtime.Composer;
  * The main screen's fixed blocks: kind 18 is its top bar, 19 the field's label and 20 the top
  * bar's title. Kind 17 draws nothing.
  */
-public final class ComposableBody implements functions.Callback2 {
+public final class ComposableBody implements Function2 {
     public final int kind;
 
     public ComposableBody(int kind) {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import app.screen.LifecycleEventHandler;
@@ -13,7 +15,7 @@ import runtime.MutableValue;
  * the state and stops observing when the effect leaves. Kind 5 is the field's keyboard action: it
  * opens the details screen for the typed package name.
  */
-public final class PairLambda implements function.Callback1 {
+public final class PairLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,12 +1,12 @@
 package app.actions;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 is the cancel handle of a download that had nothing to fetch (the APK was already
  * cached), so cancelling it has nothing to stop.
  */
-public final class SimpleAction implements Callback0 {
+public final class SimpleAction implements Function0 {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -14,7 +14,7 @@ public final class SimpleAction implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

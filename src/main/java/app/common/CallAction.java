@@ -1,6 +1,6 @@
 package app.common;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.Call;
 
@@ -8,7 +8,7 @@ import okhttp3.Call;
  * Kind 1 is the cancel handle of a running download: it cancels the HTTP call, which makes the
  * downloader stop with "Canceled".
  */
-public final class CallAction implements Callback0 {
+public final class CallAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class CallAction implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((Call) this.target).cancel();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ContentLambda;
 
 import runtime.Composer;
@@ -7,7 +9,7 @@ import runtime.Composer;
 /**
  * The chip icons of the details screen: kind 1 the version, 2 the size, 3 the category.
  */
-public final class DetailsContentLambda implements functions.Callback2 {
+public final class DetailsContentLambda implements Function2 {
     public final int kind;
 
     public DetailsContentLambda(int kind) {

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function2;
+
 import W.v1_2;
 
 import Z.S0_2;
@@ -117,7 +119,7 @@ public abstract class AppScreen {
                 composer.l0(rememberedLoader);
             }
             // The loader effect is keyed on packageName.
-            Z.b_2.e((V2.e_2) rememberedLoader, composer, packageName);
+            Z.b_2.e((Function2) rememberedLoader, composer, packageName);
 
             // This task is rebuilt only when the view model instance changes.
             boolean viewModelChanged = composer.h(viewModel);
@@ -128,7 +130,7 @@ public abstract class AppScreen {
                 composer.l0(rememberedTask);
             }
             // Keyed on the constant kotlin.Unit.INSTANCE, unlike the loader, which is keyed on packageName.
-            Z.b_2.e((V2.e_2) rememberedTask, composer, kotlin.Unit.INSTANCE);
+            Z.b_2.e((Function2) rememberedTask, composer, kotlin.Unit.INSTANCE);
 
             v1_2.a(null, h0.e_2.e(-1140959525, new DetailsTopBar(navController, coroutineScope, context, animatedState), composer), null, null, null, 0, 0L, 0L, null,
             h0.e_2.e(-1859761882, new ScreenContent(mutableState, animatedState, context, navController, viewModel, packageName), composer), composer, 805306416, 509);

@@ -1,5 +1,8 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.pointer.InfoTextContent;
 
 import measure.BoxMeasurePolicy;
@@ -41,7 +44,7 @@ import pathdata.VectorDefaults;
  * and the change flags, and it reads captured state for the update flag, the UI state, the
  * context, the file provider, the view model and the package name.
  */
-public final class AppStatusScreen implements functions.ContentFunction3 {
+public final class AppStatusScreen implements Function3 {
     public final MutableValue $updateInProgress$delegate;
     public final AnimatedState $uiState$delegate;
     public final Context $context;
@@ -124,7 +127,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     remembered = new components.IndexedLambda(3, mutableValue);
                     composer.updateRememberedValue(remembered);
                 }
-                ModalSheet.sheet((functions.Callback0) remembered, layout.SheetDefaults.insets(), null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                ModalSheet.sheet((Function0) remembered, layout.SheetDefaults.insets(), null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         composable.LambdaCache.composableLambda(-848712712, new UiStateContent(animatedState, 0), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-1609851470);
@@ -194,7 +197,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered2 = new ContextAction(context, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionButton.card(androidx.compose.foundation.a_2.c(modifierClip, null, (functions.Callback0) remembered2, 15), null, cardColors, null,
+                    ActionButton.card(androidx.compose.foundation.a_2.c(modifierClip, null, (Function0) remembered2, 15), null, cardColors, null,
                             composable.LambdaCache.composableLambda(758089426, new InfoTextContent(1, appInfo), composer), composer, 196608, 26);
                     layout.ArrangementSpacing spacing = layout.ArrangementCompanion.spacedBy(f);
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.Top;
@@ -273,7 +276,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         }
                         // Alpha 0 hides the bar when idle, but it stays in the tree. The group
                         // structure is then the same whether or not an operation is running.
-                        ProgressBar.determinate((functions.Callback0) remembered3,
+                        ProgressBar.determinate((Function0) remembered3,
                                 helpers.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 128), AppScreen.getState(animatedState).isDownloading() ? 1.0f : 0.0f),
                                 0L, 3, 0L, 0, 0.0f, composer, 3072);
                         composer.endReplaceableGroup();
@@ -466,7 +469,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered4 = new OpenOrUninstallAction(viewModel, context, packageName, 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionButton.secondaryButton((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, AppScreen.lambda9, composer, 805306368);
+                        ActionButton.secondaryButton((Function0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, AppScreen.lambda9, composer, 805306368);
                         if (AppScreen.getState(animatedState).isNeedUpgrade) {
                             composer.startReplaceableGroup(327923663);
                             // The update launcher captures only the view model and context, so
@@ -477,7 +480,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                                 remembered5 = new ViewModelLauncher(0, viewModel, context);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.getState(animatedState).isSupported, null, null, null, null, AppScreen.lambda2, composer, 805306368,
+                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.getState(animatedState).isSupported, null, null, null, null, AppScreen.lambda2, composer, 805306368,
                                     504);
                             composer.endReplaceableGroup();
                         } else {
@@ -490,7 +493,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                                 remembered5 = new OpenOrUninstallAction(viewModel, context, packageName, 0);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((functions.Callback0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.lambda3, composer, 805306368, 508);
+                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.lambda3, composer, 805306368, 508);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -502,7 +505,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered4 = new ViewModelLauncher(1, viewModel, context);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionButton.button((functions.Callback0) remembered4, helpers.ComposeHelpers.buttonModifier(), !AppScreen.getState(animatedState).isDownloading() && AppScreen.getState(animatedState).isSupported, null, null, null, null,
+                        ActionButton.button((Function0) remembered4, helpers.ComposeHelpers.buttonModifier(), !AppScreen.getState(animatedState).isDownloading() && AppScreen.getState(animatedState).isSupported, null, null, null, null,
                                 composable.LambdaCache.composableLambda(-1267029249, new UiStateContent(animatedState, 2), composer), composer, 805306368, 504);
                         composer.endReplaceableGroup();
                     }
@@ -516,7 +519,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                             remembered6 = new StateUpdater(viewModel, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        ActionButton.cancelButton((functions.Callback0) remembered6, null, !kotlin.jvm.internal.Intrinsics.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
+                        ActionButton.cancelButton((Function0) remembered6, null, !kotlin.jvm.internal.Intrinsics.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
                     } else {
                         composer.startReplaceableGroup(312275576);
                     }
@@ -561,7 +564,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         composer.updateRememberedValue(remembered8);
                     }
                     appstore.model.AppItem currentApp;
-                    material.SectionItem.item((functions.Callback0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.lambda4, null,
+                    material.SectionItem.item((Function0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.lambda4, null,
                             null, null, null, composer, 24630);
                     // Each chip callback sits in its own remembered slot. The number and order of
                     // these remember calls must stay fixed between passes, or the slots would be
@@ -571,21 +574,21 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered9 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered9);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered9, composable.LambdaCache.composableLambda(535362553, new ContentRenderer(currentApp, 0), composer), null, false, AppScreen.lambda5, null, null, null,
+                    material.SectionItem.item((Function0) remembered9, composable.LambdaCache.composableLambda(535362553, new ContentRenderer(currentApp, 0), composer), null, false, AppScreen.lambda5, null, null, null,
                             null, composer, 24630);
                     Object remembered10 = composer.rememberedValue();
                     if (remembered10 == empty) {
                         remembered10 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered10);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ContentRenderer(currentApp, 1), composer), null, false, AppScreen.lambda6, null, null,
+                    material.SectionItem.item((Function0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ContentRenderer(currentApp, 1), composer), null, false, AppScreen.lambda6, null, null,
                             null, null, composer, 24630);
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == empty) {
                         remembered11 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered11);
                     }
-                    material.SectionItem.item((functions.Callback0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ContentRenderer(currentApp, 2), composer), null, false, AppScreen.lambda7, null, null, null,
+                    material.SectionItem.item((Function0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ContentRenderer(currentApp, 2), composer), null, false, AppScreen.lambda7, null, null, null,
                             null, composer, 24630);
                     composer.endNode();
                     // The screenshots sit after the chip row but still inside the actions column.
@@ -604,7 +607,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered13 = new components.IndexedLambda(5, infoExpanded);
                         composer.updateRememberedValue(remembered13);
                     }
-                    ActionButton.outlinedCard((functions.Callback0) remembered13, modifierInfoCard, false, null, null, null,
+                    ActionButton.outlinedCard((Function0) remembered13, modifierInfoCard, false, null, null, null,
                             composable.LambdaCache.composableLambda(-1645944936, new shared.ExpandableContent(1, currentApp, infoExpanded), composer), composer, 100663350);
                     Object remembered14 = composer.rememberedValue();
                     if (remembered14 == empty) {
@@ -625,7 +628,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                     }
                     // The whole about column is clickable. The bottom padding of 8 is applied
                     // before the click handling.
-                    ui.Modifier modifierClickable = androidx.compose.foundation.a_2.b(modifierBottomPadding, interactionSource, null, false, null, (functions.Callback0) remembered15, 28);
+                    ui.Modifier modifierClickable = androidx.compose.foundation.a_2.b(modifierBottomPadding, interactionSource, null, false, null, (Function0) remembered15, 28);
                     layout.ColumnPolicy aboutColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 0);
                     int sCurrentCompositeKeyHash10 = util.Compose.keyHash(runtime.ComposeUtils.currentCompositeKeyHash(composer));
                     CompositionRef currentCompositionLocalMap10 = composer.getCompositionRef();
@@ -679,7 +682,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered16 = new components.IndexedLambda(7, updateState);
                         composer.updateRememberedValue(remembered16);
                     }
-                    ActionButton.iconButton((functions.Callback0) remembered16, null, false, null, AppScreen.lambda8, composer, 196614, 30);
+                    ActionButton.iconButton((Function0) remembered16, null, false, null, AppScreen.lambda8, composer, 196614, 30);
                     composer.endNode();
                     TextLabel.text(currentApp.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the about column. The header row was already closed after the
@@ -695,7 +698,7 @@ public final class AppStatusScreen implements functions.ContentFunction3 {
                         remembered17 = new shared.ProviderAction(3, fileProvider, currentApp);
                         composer.updateRememberedValue(remembered17);
                     }
-                    ActionButton.card(androidx.compose.foundation.a_2.c(modifierSourceCard, null, (functions.Callback0) remembered17, 15), null, null, null,
+                    ActionButton.card(androidx.compose.foundation.a_2.c(modifierSourceCard, null, (Function0) remembered17, 15), null, null, null,
                             composable.LambdaCache.composableLambda(-978208038, new UiStateContent(animatedState, 1), composer), composer, 196608, 30);
                     ui.Modifier modifierFooter = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     layout.ColumnPolicy footerColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(arrangementSpec, ui.Alignments.CenterHorizontally, composer, 48);

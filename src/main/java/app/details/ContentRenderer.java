@@ -1,10 +1,12 @@
 package app.details;
 
+import kotlin.jvm.functions.Function2;
+
 import W.O1_2;
 
 import appstore.model.AppItem;
 
-public final class ContentRenderer implements V2.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int mode;
     public final AppItem content;
 
@@ -14,7 +16,7 @@ public final class ContentRenderer implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Mode 0 renders the title, mode 1 the subtitle, and any other mode the summary.
         switch (this.mode) {
             case 0:

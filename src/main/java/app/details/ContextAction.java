@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ import dev.mi6e4ka.openstore.nightly.R;
  * the list of installed apps, kind 1 the source code page, and kind 2 the setting that lets this
  * app install packages.
  */
-public final class ContextAction implements functions.Callback0, function.Callback0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class ContextAction implements functions.Callback0, function.Callba
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         switch (kind) {
             case 0:
@@ -37,15 +39,5 @@ public final class ContextAction implements functions.Callback0, function.Callba
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object get() {
-        return a();
     }
 }

@@ -6,8 +6,8 @@ import app.sync.SyncScreen;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -26,7 +26,7 @@ import runtime.EmptyMarker;
  * whose action block is kind 2 or kind 4. Kinds 0, 2 and 4 draw an action button. Kind 5 and any
  * other value draw the code editor.
  */
-public final class DetailsContent implements Callback2 {
+public final class DetailsContent implements Function2 {
     public final int kind;
     public final NavigationCallback item;
 
@@ -66,7 +66,7 @@ public final class DetailsContent implements Callback2 {
                         rememberedProp$iv = new NavigationAction(this.item, 0);
                         composer.updateRememberedValue(rememberedProp$iv);
                     }
-                    ActionButton.show((Callback0) rememberedProp$iv, null, false, null, AppScreen.lambda1, composer, 196608, 30);
+                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, AppScreen.lambda1, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class DetailsContent implements Callback2 {
                         rememberedProp$iv = new NavigationAction(this.item, 1);
                         composer.updateRememberedValue(rememberedProp$iv);
                     }
-                    ActionButton.show((Callback0) rememberedProp$iv, null, false, null, PageScreen.IconContent, composer, 196608, 30);
+                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, PageScreen.IconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DetailsContent implements Callback2 {
                         rememberedProp$iv = new NavigationAction(this.item, 2);
                         composer.updateRememberedValue(rememberedProp$iv);
                     }
-                    ActionButton.show((Callback0) rememberedProp$iv, null, false, null, SyncScreen.IconContent, composer, 196608, 30);
+                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, SyncScreen.IconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

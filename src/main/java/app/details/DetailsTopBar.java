@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import material.TopBar;
@@ -13,7 +15,7 @@ import ui.ActionLambda;
  * The details screen's top bar: the back button (DetailsContent kind 0), the app's name once
  * loaded, and the actions: copy the download link, open the ratings page and the comments page.
  */
-public final class DetailsTopBar implements V2.e_2 {
+public final class DetailsTopBar implements Function2 {
     public final J1.v_2 navController;
     public final e3.t_2 coroutineScope;
     public final Context context;
@@ -27,7 +29,7 @@ public final class DetailsTopBar implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

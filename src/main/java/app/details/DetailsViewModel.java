@@ -14,7 +14,7 @@ import flow.FlowStates;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailsViewModel extends ViewModel implements sync.SyncTarget {
     public final MutableFlowState state;
     public final ReadOnlyFlowState stateFlow;
-    public Callback0 job;
+    public Function0 job;
     public final DownloadRepository repository;
     
     public DetailsViewModel(final String packageName, final DownloadRepository repository) {

@@ -15,7 +15,7 @@ import dev.mi6e4ka.openstore.nightly.R;
 
 import flow.MutableFlowState;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ import text.Strings;
  * Kind 0 starts installing a downloaded APK. Kind 1 reports a loading or download failure. Any
  * other kind reports an install failure.
  */
-public final class ErrorToastHandler implements Callback1 {
+public final class ErrorToastHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final DetailsViewModel viewModel;

@@ -5,7 +5,7 @@ import app.sync.SyncScreen;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationCallback;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Renders the screen chosen by kind, passing it this packageName and item: 0 is AppScreen, 1 is
  * PageScreen, and any other value is SyncScreen.
  */
-public final class InstallFlowFunction implements Callback2 {
+public final class InstallFlowFunction implements Function2 {
     public final String packageName;
     public final NavigationCallback item;
     public final int kind;

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +13,7 @@ import dev.mi6e4ka.openstore.nightly.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenOrUninstallAction implements functions.Callback0 {
+public final class OpenOrUninstallAction implements Function0 {
     public final int mode;
     public final DetailsViewModel viewModel;
     public final Context context;
@@ -28,7 +30,7 @@ public final class OpenOrUninstallAction implements functions.Callback0 {
      * Mode 0 opens the package. Any other mode asks the system to uninstall it.
      */
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         Context context = this.context;
         String packageName = this.packageName;
         switch (this.mode) {

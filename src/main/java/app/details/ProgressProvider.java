@@ -1,11 +1,13 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.AnimatedState;
 
 /**
  * The determinate bar's value: the download progress (0..100) as a fraction, read when called.
  */
-public final class ProgressProvider implements functions.Callback0 {
+public final class ProgressProvider implements Function0 {
     public final AnimatedState state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ProgressProvider implements functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return AppScreen.getState(state).downloadProgress / 100.0F;
     }
 }

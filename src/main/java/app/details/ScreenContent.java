@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import runtime.Composer;
@@ -10,7 +12,7 @@ import runtime.MutableValue;
  * The details scaffold's body: hands the uri handler, the sheet flag and the screen state on to
  * AppStatusScreen.
  */
-public final class ScreenContent implements functions.ContentFunction3 {
+public final class ScreenContent implements Function3 {
     public final Z.a0_2 sheetVisible;
     public final Z.a0_2 state;
     public final Context context;

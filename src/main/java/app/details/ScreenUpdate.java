@@ -1,11 +1,13 @@
 package app.details;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeFlags;
 
 /**
  * AppScreen's restart block: reruns AppScreenContent alone with the same arguments.
  */
-public final class ScreenUpdate implements functions.Callback2 {
+public final class ScreenUpdate implements Function2 {
     public final String packageName;
     public final J1.v_2 navController;
     public final int flags;

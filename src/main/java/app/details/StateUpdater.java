@@ -1,8 +1,10 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import h3.V_2;
 
-public final class StateUpdater implements functions.Callback0 {
+public final class StateUpdater implements Function0 {
     public final int mode;
     public final DetailsViewModel viewModel;
 
@@ -12,15 +14,15 @@ public final class StateUpdater implements functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DetailsViewModel viewModel = this.viewModel;
         // Mode 0 runs and drops the pending job. Any other mode rewrites the state through
         // DetailsState.copy$default.
         switch (mode) {
             case 0:
-                V2.a_2 job = viewModel.job;
+                Function0 job = viewModel.job;
                 if (job != null) {
-                    job.a();
+                    job.invoke();
                 }
                 // Clearing the job after calling it means a repeated call finds null and does
                 // nothing.

@@ -1,5 +1,8 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import appstore.model.AppItem;
 
 import dev.mi6e4ka.openstore.nightly.R;
@@ -18,7 +21,7 @@ import ui.ActionLambda;
  * 1 the source card, 2 the main button's label, 3 the top bar's title and 4 the top bar's actions
  * (copy link, ratings, comments).
  */
-public final class UiStateContent implements functions.Callback2 {
+public final class UiStateContent implements Function2 {
     public final AnimatedState state;
     public final int kind;
     public final Object first;
@@ -67,7 +70,7 @@ public final class UiStateContent implements functions.Callback2 {
                 break;
             default: {
                 navigation.NavigationCallback navigation = (navigation.NavigationCallback) second;
-                ActionButton.show((functions.Callback0) first, null, details.downloadLink != null, null, AppScreen.lambda11, composer, 196608, 26);
+                ActionButton.show((Function0) first, null, details.downloadLink != null, null, AppScreen.lambda11, composer, 196608, 26);
                 String packageName = item == null ? null : item.getPackageName();
                 boolean changedName = composer.changed(packageName) | composer.changedInstance(navigation);
                 Object openPage = composer.rememberedValue();
@@ -80,8 +83,8 @@ public final class UiStateContent implements functions.Callback2 {
                     openSync = new ActionLambda(2, navigation, packageName, null);
                     composer.updateRememberedValue(openSync);
                 }
-                ActionButton.show((functions.Callback0) openPage, null, packageName != null, null, AppScreen.lambda12, composer, 196608, 26);
-                ActionButton.show((functions.Callback0) openSync, null, packageName != null, null, AppScreen.lambda13, composer, 196608, 26);
+                ActionButton.show((Function0) openPage, null, packageName != null, null, AppScreen.lambda12, composer, 196608, 26);
+                ActionButton.show((Function0) openSync, null, packageName != null, null, AppScreen.lambda13, composer, 196608, 26);
                 break;
             }
         }

@@ -1,12 +1,14 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.lifecycle.I_2;
 
 import app.download.ActionRunner;
 
-public final class ViewModelLauncher implements functions.Callback0 {
+public final class ViewModelLauncher implements Function0 {
     public final int mode;
     public final DetailsViewModel viewModel;
     public final Context context;
@@ -22,7 +24,7 @@ public final class ViewModelLauncher implements functions.Callback0 {
      * e3.v_2.s. The method then returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         DetailsViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (this.mode) {

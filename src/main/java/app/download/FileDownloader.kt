@@ -78,7 +78,7 @@ class FileDownloader(
             // A cancelled call counts as cancellation whatever socket message it ends with.
             // Unlike the other callbacks, onCancelled runs on the caller's dispatcher, not Main.
             if (e.message == "Canceled" || request.isCanceled()) {
-                onCancelled.a()
+                onCancelled.invoke()
             } else {
                 withContext(Dispatchers.Main) {
                     onFailure.invoke(e)

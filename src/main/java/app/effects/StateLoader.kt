@@ -24,10 +24,10 @@ class StateLoader(
     private val packageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : V2.e_2 {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    override fun invoke(a: Any?, b: Any?): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     private suspend fun load() {
         try {

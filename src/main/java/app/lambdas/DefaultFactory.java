@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value of a composition local built without one: kind 4, LocalLifecycleOwner, has none to
  * give, so reading it unprovided fails.
  */
-public final class DefaultFactory implements V2.a_2 {
+public final class DefaultFactory implements Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultFactory implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

@@ -1,5 +1,8 @@
 package app.pages;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.details.AppScreen;
@@ -27,7 +30,7 @@ import runtime.Composer;
  * The ratings page of a package: the average, the number of ratings and the count for each star,
  * as the details screen's view model loaded them.
  */
-public final class PageScreen implements functions.Callback2, functions.ContentFunction3 {
+public final class PageScreen implements Function2, Function3 {
     public static final h0.d_2 Title = new h0.d_2(1186415630, false, new PageScreen(null));
     public static final h0.d_2 IconContent = new h0.d_2(1186415631, false, new ContentLambda(2));
 

@@ -32,10 +32,10 @@ class ApkInstallTask(
     private val file: File,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : V2.e_2 {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (suspend { install() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    override fun invoke(a: Any?, b: Any?): Any? = (suspend { install() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     private suspend fun install() {
         // Mask 8159 replaces only installStatus.

@@ -1,5 +1,7 @@
 package app.pointer;
 
+import kotlin.jvm.functions.Function2;
+
 import app.details.DetailsState;
 import app.details.DetailsViewModel;
 
@@ -20,7 +22,7 @@ import runtime.Composer;
  * otherwise the current version. Kind 0 is the download progress sink: update writes the
  * percentage and byte counts into the details state.
  */
-public final class InfoTextContent implements functions.Callback2 {
+public final class InfoTextContent implements Function2 {
     public final int kind;
     public final Object payload;
 

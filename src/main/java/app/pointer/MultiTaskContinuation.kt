@@ -47,10 +47,10 @@ internal class MultiTaskContinuation @JvmOverloads constructor(
     private val completion: Continuation<Any?>?,
     private val target: Any?,
     private val index: Int = 0
-) : V2.e_2 {
+) : (Any?, Any?) -> Any? {
     // Called as a LaunchedEffect block with (scope, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import navigation.BackStackEntry;
 
 import collection.ListConversions;
@@ -33,7 +35,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 AnimatedState state = (MutableValue) target;
                 // The callback is read from the state when the event arrives, so the latest value
                 // set there is the one invoked.
-                if (event == Lifecycle.Event.ON_RESUME) ((function.Callback0) state.getValue()).invoke();
+                if (event == Lifecycle.Event.ON_RESUME) ((Function0) state.getValue()).invoke();
                 return;
             }
             case 1: {

@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import ui.ActionLambda;
 import ui.ComposableBody;
 import ui.PairLambda;
@@ -38,7 +41,7 @@ public abstract class MainScreenKt {
      * Keys the disposable effect on the lifecycle owner and passes onResume through updated state,
      * so a new callback is picked up without restarting the effect.
      */
-    public static final void OnResumeEffect(function.Callback0 onResume, Composer composer, int i) {
+    public static final void OnResumeEffect(Function0 onResume, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.startRestartGroup(-94056428);
         // Bit value 4 marks onResume as changed and 2 as unchanged. OR keeps the caller's flags.
@@ -56,7 +59,7 @@ public abstract class MainScreenKt {
                 value = new PairLambda(lifecycleOwner, resumeState, 4);
                 composer.updateRememberedValue(value);
             }
-            runtime.Effects.disposableEffect(lifecycleOwner, (function.Callback1) value, composer);
+            runtime.Effects.disposableEffect(lifecycleOwner, (Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,7 +104,7 @@ public abstract class MainScreenKt {
                 callback = new ActionLambda(7, context, visible);
                 composer.updateRememberedValue(callback);
             }
-            OnResumeEffect((function.Callback0) callback, composer, 0);
+            OnResumeEffect((Function0) callback, composer, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The flag named visible here reaches ScaffoldContent as its enabled field.
             ComposableBlock content = ComposableBlocks.remember(-976379259, new ScaffoldContent(navigationCallback, context, visible, text), composer);

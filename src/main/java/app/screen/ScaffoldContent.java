@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import shape.RoundedShapes;
 
 import pointer.KeyboardActionsConfig;
@@ -18,7 +21,7 @@ import node.NodeCompanionHolder;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import function.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import material.ActionButton;
 import material.TextInput;
@@ -50,7 +53,7 @@ import layout.SpacedArrangement;
  * Scaffold body: an outer centered column holding an inner column with the optional button, the
  * text field, and a footer column with two labels.
  */
-public final class ScaffoldContent implements ContentFunction3 {
+public final class ScaffoldContent implements Function3 {
     public final NavigationCallback state;
     public final Context context;
     public final MutableValue enabled;
@@ -131,7 +134,7 @@ public final class ScaffoldContent implements ContentFunction3 {
                     onClick = new ContextAction(context, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButton.button(androidx.compose.foundation.a_2.c(sizedModifier, null, (function.Callback0) onClick, 15), null, ActionButton.colors(graphics.ColorFactory.color(255, 30, 30, 40), composer, 6), null, MainScreenKt.contextMenuLambda, composer, 196608, 26);
+                ActionButton.button(androidx.compose.foundation.a_2.c(sizedModifier, null, (Function0) onClick, 15), null, ActionButton.colors(graphics.ColorFactory.color(255, 30, 30, 40), composer, 6), null, MainScreenKt.contextMenuLambda, composer, 196608, 26);
             } else {
                 composer.startReplaceGroup(-1497717175);
             }
@@ -151,7 +154,7 @@ public final class ScaffoldContent implements ContentFunction3 {
                 onValueChange = new PairLambda(navigation, textState, 5);
                 composer.updateRememberedValue(onValueChange);
             }
-            function.Callback1 onChange = (function.Callback1) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(onChange, 47);
             Object textChange = composer.rememberedValue();
             // Remembered once with no key, so the setter stays bound to the first text state seen
@@ -160,7 +163,7 @@ public final class ScaffoldContent implements ContentFunction3 {
                 textChange = new StateSetter(1, textState);
                 composer.updateRememberedValue(textChange);
             }
-            TextInput.textField(value, (function.Callback1) textChange, fill, false, null, MainScreenKt.containerLambda, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 100663728);
+            TextInput.textField(value, (Function1) textChange, fill, false, null, MainScreenKt.containerLambda, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 100663728);
             LayoutPolicy rowPolicy2 = layout.ColumnPolicies.column(horizontalArrangement, verticalAlignment, composer, 48);
             long l3 = composer.compoundKeyHash;
             int i3 = (int) (l3 ^ l3 >>> 32);
@@ -181,7 +184,7 @@ public final class ScaffoldContent implements ContentFunction3 {
                 onContext = new ContextAction(context, 1);
                 composer.updateRememberedValue(onContext);
             }
-            TextLabel.text("source code", androidx.compose.foundation.a_2.c(companion, null, (function.Callback0) onContext, 15), 0L, 0L, null, 0L, TextDecorations.UNDERLINE, 0L, 0, false, 0, 0, null, composer, 0x6000006, 0, 130812);
+            TextLabel.text("source code", androidx.compose.foundation.a_2.c(companion, null, (Function0) onContext, 15), 0L, 0L, null, 0L, TextDecorations.UNDERLINE, 0L, 0, false, 0, 0, null, composer, 0x6000006, 0, 130812);
             TextLabel.text("v2.0.0-rc4-nightly", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the footer column, then the outer column opened first.
             composer.end(true);

@@ -18,10 +18,10 @@ class CommentsLoader(
     private val context: Context,
     private val item: AppItem?,
     private val comments: MutableValue,
-) : V2.e_2 {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    override fun invoke(a: Any?, b: Any?): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     private suspend fun load() {
         val item = item ?: return

@@ -1,5 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.details.AppScreen;
@@ -26,7 +29,7 @@ import runtime.MutableValue;
  * The comments page of a package: each comment's author, stars, date and text, loaded from the
  * store for the record that the details screen's view model holds.
  */
-public final class SyncScreen implements functions.Callback2, functions.ContentFunction3 {
+public final class SyncScreen implements Function2, Function3 {
     public static final h0.d_2 Title = new h0.d_2(-1578127640, false, new SyncScreen(null));
     public static final h0.d_2 IconContent = new h0.d_2(-1578127641, false, new ContentLambda(2));
 

@@ -19,9 +19,9 @@ import app.text.contextmenu.TextContextMenuRemoteActionItem;
 import core.Pair;
 import kotlin.Unit;
 import editing.TextState;
-import function.Callback0;
-import function.Callback1;
-import function.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.MenuCallback;
 import hosting.ViewHost;
 import input.OffsetMapping;
@@ -77,11 +77,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Callback2 serves many call sites. The kind value picks the branch, and each branch fixes the
+ * One Function2 serves many call sites. The kind value picks the branch, and each branch fixes the
  * runtime types it expects for payload, extra and both arguments. A mismatch fails with
  * ClassCastException.
  */
-public final class ComposableLambdaImpl implements Callback2 {
+public final class ComposableLambdaImpl implements Function2 {
 
     public final Object payload;
     public final Object extra;
@@ -149,7 +149,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                         k = new IndexUpdater(1, subscriptionIndexState);
                         composer.writeSlot(k);
                     }
-                    ScreenContent.selectableList(model, index, (Callback0) k, composer, 384);
+                    ScreenContent.selectableList(model, index, (Function0) k, composer, 384);
                 } else {
                     composer.skip();
                 }
@@ -440,7 +440,7 @@ public final class ComposableLambdaImpl implements Callback2 {
             }
             case 11: {
                 Modifier node = (Modifier) p1;
-                Callback1 action3 = (Callback1) p2;
+                Function1 action3 = (Function1) p2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ViewHost.embed(node, action3, composer, Composables.mergeFlags(1));

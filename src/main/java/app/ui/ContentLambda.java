@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import dev.mi6e4ka.openstore.nightly.R;
 
 import material.IconView;
@@ -11,7 +13,7 @@ import runtime.Composer;
  * The details screen's fixed icons and labels, by kind: 2 back, 3 expand, 4 uninstall, 5 cancel,
  * 6 copy link, 7 ratings, 8 comments, 9 update, 10 open, 11 the Android chip's icon.
  */
-public final class ContentLambda implements functions.Callback2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.EmptyMap;
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureOutcome;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class EmptyMeasurePolicy implements MeasureOutcome {
     }
 
     @Override
-    public final Callback1 getRulers() {
+    public final Function1 getRulers() {
         return null;
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 import selection.SelectionRow;
 import textlayout.LayoutResult;
 
-public final class LazyValueProvider implements Callback0 {
+public final class LazyValueProvider implements Function0 {
 
     public final Object source;
     public final int index;
@@ -14,7 +14,7 @@ public final class LazyValueProvider implements Callback0 {
      * Mode 0 builds a new ScrollingState on every get. It starts at index with zero offset and
      * uses the supplied provider.
      */
-    public LazyValueProvider(int index, Callback0 scopeProvider) {
+    public LazyValueProvider(int index, Function0 scopeProvider) {
         this.mode = 0;
         this.index = index;
         this.source = scopeProvider;
@@ -27,10 +27,10 @@ public final class LazyValueProvider implements Callback0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
-                Callback0 scopeBlock = (Callback0) this.source;
+                Function0 scopeBlock = (Function0) this.source;
                 return new ScrollingState(this.index, 0.0f, scopeBlock);
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import function.Callback1;
-import function.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import modifier.ModifierElement;
 import scroll.ScrollHandle;
@@ -29,7 +29,7 @@ public final class NodeVisitorAdapter implements ModifierElement {
     }
 
     @Override
-    public final Object accept(Callback2 operation, Object obj) {
+    public final Object accept(Function2 operation, Object obj) {
         switch (kind) {
             case 0:
                 return operation.invoke(obj, this);
@@ -39,7 +39,7 @@ public final class NodeVisitorAdapter implements ModifierElement {
     }
 
     @Override
-    public final boolean acceptBoolean(Callback1 predicate) {
+    public final boolean acceptBoolean(Function1 predicate) {
         switch (kind) {
             default:
                 // The predicate must return a Boolean. A null or any other type fails at the cast

@@ -1,8 +1,8 @@
 package app.ui;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollValueProvider implements Callback0 {
+public final class ScrollValueProvider implements Function0 {
 
     public final ScrollingState state;
     public final int mode;
@@ -13,7 +13,7 @@ public final class ScrollValueProvider implements Callback0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both modes return the state's current maximum offset, boxed. It is read fresh on every
         // call and never cached.
         switch (this.mode) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import function.Callback2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableContent;
 import measure.InnerPadding;
 import modifier.Alignment;
@@ -18,7 +18,7 @@ import util.LayoutHelpers;
  * Holds every pager argument, so the content can be invoked again with the same values whenever
  * the composer calls it.
  */
-public final class ScrollableCallback implements Callback2 {
+public final class ScrollableCallback implements Function2 {
 
     public final Modifier layoutNode;
     public final ScrollingState state;

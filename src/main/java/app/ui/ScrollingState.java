@@ -1,6 +1,6 @@
 package app.ui;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 import restore.Saver;
 import runtime.Composables;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ public final class ScrollingState extends ScrollingStateBase {
      */
     public final MutableState valueState;
 
-    public ScrollingState(int initialValue, float initialOffset, Callback0 valueProvider) {
+    public ScrollingState(int initialValue, float initialOffset, Function0 valueProvider) {
         super(initialValue, initialOffset);
         this.valueState = Composables.mutableStateOf(valueProvider);
     }
@@ -22,7 +22,7 @@ public final class ScrollingState extends ScrollingStateBase {
     @Override
     public final int getMaxScrollOffset() {
         // The provider must return a Number. Its value is truncated to int.
-        return ((Number) ((Callback0) this.valueState.getValue()).get()).intValue();
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import function.Callback0;
-import function.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Restore half of ScrollingState.saver. Kind 0 builds the state from a saved list; kind 1 is the
  * restored state's page count provider, which returns the saved count.
  */
-public final class StateRestoreFunction implements Callback1, Callback0 {
+public final class StateRestoreFunction implements Function1, Function0 {
 
     public final int kind;
     public final List saved;
@@ -31,7 +31,7 @@ public final class StateRestoreFunction implements Callback1, Callback0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.saved.get(2);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
 /**
  * Save half of ScrollingState.saver: the page, the offset fraction and the page count.
  */
-public final class StateSaveFunction implements Callback1 {
+public final class StateSaveFunction implements Function1 {
 
     public final int kind;
 

@@ -127,7 +127,7 @@ public class DetailsJobsTest {
         // Another app's APK, fetched from a link that ends alike, is not this app's download.
         String link = state(viewModel).downloadLink;
         Files.copy(StoreServer.DATA.resolve("org.example.weather.apk"), cached(link.substring(link.lastIndexOf('/') + 1)).toPath());
-        new ViewModelLauncher(1, viewModel, app).a();
+        new ViewModelLauncher(1, viewModel, app).invoke();
         assertTrue(state(viewModel).isDownloading);
         // While the first chunk's progress is posted, nothing stands under the finished file's name.
         step(() -> state(viewModel).downloadProgress > 0);
@@ -147,7 +147,7 @@ public class DetailsJobsTest {
         DetailsViewModel viewModel = load("org.example.notes");
         Files.copy(StoreServer.DATA.resolve("org.example.notes.apk"), apkOf(viewModel).toPath());
         server.stop();
-        new ViewModelLauncher(0, viewModel, app).a();
+        new ViewModelLauncher(0, viewModel, app).invoke();
         awaitInstallTask(viewModel);
         assertSame(InstallStatusDefault.FINISHED, state(viewModel).installStatus);
         assertTrue(state(viewModel).isInstalled);
@@ -158,7 +158,7 @@ public class DetailsJobsTest {
     public void finishedInstallMarksInstalledAndDropsCachedApk() throws Exception {
         install("org.example.weather", 10);
         DetailsViewModel viewModel = load("org.example.weather");
-        new ViewModelLauncher(0, viewModel, app).a();
+        new ViewModelLauncher(0, viewModel, app).invoke();
         awaitInstallTask(viewModel);
         DetailsState state = state(viewModel);
         assertSame(InstallStatusDefault.FINISHED, state.installStatus);
@@ -200,7 +200,7 @@ public class DetailsJobsTest {
         DetailsViewModel viewModel = load("org.example.notes");
         String missing = server.url() + "/files/org.example.notes-1.apk";
         viewModel.state.setValue(DetailsState.copy$default(state(viewModel), null, null, null, missing, null, false, 0, 0L, 0L, false, false, false, 8175));
-        new ViewModelLauncher(1, viewModel, app).a();
+        new ViewModelLauncher(1, viewModel, app).invoke();
         await(() -> !state(viewModel).isDownloading);
         assertEquals(app.getString(R.string.loading_error), ShadowToast.getTextOfLatestToast());
         assertFalse(cached("org.example.notes-1.apk").exists());

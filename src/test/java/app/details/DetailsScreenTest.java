@@ -177,7 +177,7 @@ public class DetailsScreenTest {
         try {
             viewModel.state.setValue(DetailsState.copy$default((DetailsState) viewModel.stateFlow.getValue(), null, null, null,
                     server.url() + "/files/org.example.weather-12.apk", null, false, 0, 0L, 0L, false, false, false, 8175));
-            new ViewModelLauncher(1, viewModel, phone.activity()).a();
+            new ViewModelLauncher(1, viewModel, phone.activity()).invoke();
             run("click Cancel");
             for (int i = 0; i < 30 && ((DetailsState) viewModel.stateFlow.getValue()).isDownloading; i++) phone.settle();
         } finally {

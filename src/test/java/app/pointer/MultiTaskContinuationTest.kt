@@ -25,10 +25,10 @@ import sync.SyncTarget
 import ui.PointerScope
 
 class MultiTaskContinuationTest {
-    // Runs a block the way a LaunchedEffect does: h(scope, continuation).
+    // Runs a block the way a LaunchedEffect does: invoke(scope, continuation).
     private suspend fun effect(kind: Int, target: Any?, index: Int = 0): Any? = coroutineScope {
         val block = MultiTaskContinuation(kind, null, target, index)
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.h(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }
 
     private fun CoroutineScope.start(kind: Int, target: Any?) = launch(start = CoroutineStart.UNDISPATCHED) { effect(kind, target) }

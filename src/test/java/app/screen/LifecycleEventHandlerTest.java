@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,9 +22,9 @@ public class LifecycleEventHandlerTest {
     @Test
     public void kind0RunsTheLatestCallbackOnResumeOnly() {
         List<String> calls = new ArrayList<>();
-        MutableValue state = runtime.Effects.mutableStateOf((function.Callback0) () -> calls.add("old"));
+        MutableValue state = runtime.Effects.mutableStateOf((Function0) () -> calls.add("old"));
         LifecycleEventHandler handler = new LifecycleEventHandler(0, state);
-        state.setValue((function.Callback0) () -> calls.add("new"));
+        state.setValue((Function0) () -> calls.add("new"));
         handler.onStateChanged(null, Lifecycle.Event.ON_START);
         handler.onStateChanged(null, Lifecycle.Event.ON_RESUME);
         assertEquals(List.of("new"), calls);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -104,7 +106,7 @@ public class ComposableLambdaImplTest {
     @Test
     public void subcomposeAndLazyCasesMeasureThroughTheirMeasurers() {
         SubcomposeScope host = new SubcomposeScope();
-        lambda.ComposableContent content = new lambda.ComposableContent(1, true, (function.Callback2) (c, f) -> null);
+        lambda.ComposableContent content = new lambda.ComposableContent(1, true, (Function2) (c, f) -> null);
         Object[] got = new Object[3];
         layout.Measurer measurer = (scope, measurables, constraints) -> {
             got[0] = scope;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 
-import function.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import layout.MeasureOutcome;
 import org.junit.Test;
@@ -16,7 +18,7 @@ public class PagerStateTest {
         MeasureOutcome viewport = new MeasureOutcome() {
             @Override public int getMinIntrinsicWidth() { return width; }
             @Override public int getMinIntrinsicHeight() { return 50; }
-            @Override public function.Callback1 getRulers() { return null; }
+            @Override public Function1 getRulers() { return null; }
             @Override public java.util.Map getAlignmentLines() { return null; }
             @Override public void placeChildren() { }
         };
@@ -26,21 +28,21 @@ public class PagerStateTest {
     @Test
     public void stateFromProviderStartsAtPageAndReadsCountOnEveryCall() {
         int[] count = {4};
-        Callback0 pageCount = () -> count[0];
-        ScrollingState state = (ScrollingState) new LazyValueProvider(2, pageCount).get();
+        Function0 pageCount = () -> count[0];
+        ScrollingState state = (ScrollingState) new LazyValueProvider(2, pageCount).invoke();
         assertEquals(2, state.scrollPosition.page);
         assertEquals(0f, state.scrollPosition.offsetFraction, 0f);
         ScrollValueProvider counted = new ScrollValueProvider(state, 0);
-        assertEquals(4, counted.get());
+        assertEquals(4, counted.invoke());
         count[0] = 7;
         assertEquals(7, state.getMaxScrollOffset());
-        assertEquals(7, counted.get());
-        assertEquals(7, new ScrollValueProvider(state, 1).get());
+        assertEquals(7, counted.invoke());
+        assertEquals(7, new ScrollValueProvider(state, 1).invoke());
     }
 
     @Test
     public void saverKeepsPageFractionAndCount() {
-        ScrollingState state = (ScrollingState) new LazyValueProvider(3, () -> 9).get();
+        ScrollingState state = (ScrollingState) new LazyValueProvider(3, () -> 9).invoke();
         state.scrollPosition.offsetFraction = 0.25f;
         Saver saver = ScrollingState.saver;
         Object saved = saver.save(state);

@@ -19,7 +19,7 @@ public class ScrollConnectionTest {
 
     /** Five 100 px pages (no spacing) in a 100 px viewport, at page 1 and fraction. */
     static ScrollingState pager(float fraction) {
-        ScrollingState state = (ScrollingState) new LazyValueProvider(1, () -> 5).get();
+        ScrollingState state = (ScrollingState) new LazyValueProvider(1, () -> 5).invoke();
         state.measureResult = PagerStateTest.layout(100, 0, 100);
         state.scrollPosition.offsetFraction = fraction;
         return state;

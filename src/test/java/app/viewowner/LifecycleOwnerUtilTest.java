@@ -1,5 +1,7 @@
 package app.viewowner;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -26,7 +28,7 @@ public class LifecycleOwnerUtilTest {
         composer.provide(AndroidCompositionLocals_androidKt.f, view);
 
         Object[] seen = new Object[1];
-        function.Callback2 screen = (c, changed) -> seen[0] = LifecycleOwnerUtil.currentLifecycleOwner((Composer) c);
+        Function2 screen = (c, changed) -> seen[0] = LifecycleOwnerUtil.currentLifecycleOwner((Composer) c);
 
         composer.setContent(screen);
         assertSame(treeOwner, seen[0]);

@@ -1,5 +1,7 @@
 package app.text.contextmenu;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A labelled menu entry with an icon value and a click callback. toString prints key, label and
  * icon but never the action.
@@ -7,9 +9,9 @@ package app.text.contextmenu;
 public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final function.Callback1 action;
+    public final Function1 action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, function.Callback1 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

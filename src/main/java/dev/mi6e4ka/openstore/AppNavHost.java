@@ -1,5 +1,7 @@
 package dev.mi6e4ka.openstore;
 
+import kotlin.jvm.functions.Function2;
+
 import app.details.DetailsContent;
 import app.details.InstallFlowFunction;
 import app.viewowner.LifecycleOwnerUtil;
@@ -14,7 +16,7 @@ import runtime.Composer;
  * leaves the back stack's top lets go of what it remembered. A package's screens get the view
  * models of its details screen's back stack entry.
  */
-public final class AppNavHost implements functions.Callback2 {
+public final class AppNavHost implements Function2 {
     public static final String MAIN = "main";
     public static final String DETAILS = "details/";
     public static final String PAGE = "page/";

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1.
-package functions;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
