@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 starts installing a downloaded APK. Kind 1 reports a loading or download failure. Any
@@ -58,21 +58,21 @@ public final class ErrorToastHandler implements Function1 {
                 // A message containing "Canceled", "Socket is closed" or "CANCEL" is treated as
                 // cancellation. No toast is shown and the state is left as it is, including
                 // isDownloading.
-                if (message == null || !Strings.contains(message, "Canceled")) {
+                if (message == null || !StringsKt.contains(message, "Canceled", false)) {
                     message = throwable.getMessage();
-                    if (message == null || !Strings.contains(message, "Socket is closed")) {
+                    if (message == null || !StringsKt.contains(message, "Socket is closed", false)) {
                         message = throwable.getMessage();
-                        if (message == null || !Strings.contains(message, "CANCEL")) {
+                        if (message == null || !StringsKt.contains(message, "CANCEL", false)) {
                             Context toastContext = this.context;
                             message = throwable.getMessage();
                             // The checks run in order, so a message that contains both "timeout"
                             // and "Failed to allocate" shows the timeout toast.
-                            if (message != null && Strings.contains(message, "timeout")) {
+                            if (message != null && StringsKt.contains(message, "timeout", false)) {
                                 // A duration of 0 is Toast.LENGTH_SHORT.
                                 Toast.makeText(toastContext, R.string.timeout, 0).show();
                             } else {
                                 String msgStr = throwable.getMessage();
-                                if (msgStr != null && Strings.contains(msgStr, "Failed to allocate")) {
+                                if (msgStr != null && StringsKt.contains(msgStr, "Failed to allocate", false)) {
                                     Toast.makeText(toastContext, R.string.insufficient_memory, 0).show();
                                 } else {
                                     System.out.println((Object) ("ERROR: " + throwable.getMessage()));
@@ -100,7 +100,7 @@ public final class ErrorToastHandler implements Function1 {
                 Exception exception = (Exception) argument;
                 Context installContext = this.context;
                 String exceptionMessage = exception.getMessage();
-                if (exceptionMessage != null && Strings.contains(exceptionMessage, "Failed to allocate")) {
+                if (exceptionMessage != null && StringsKt.contains(exceptionMessage, "Failed to allocate", false)) {
                     Toast.makeText(installContext, R.string.insufficient_memory, 0).show();
                 } else {
                     Toast.makeText(installContext, R.string.installing_error, 0).show();

@@ -12,11 +12,11 @@ import android.view.textclassifier.TextClassification;
 import animation.AnimatedContent;
 import animation.ContentScope;
 import async.TaskScope;
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 import compat.ActionCompat;
 import app.text.contextmenu.TextContextMenuData;
 import app.text.contextmenu.TextContextMenuRemoteActionItem;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import editing.TextState;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function2;
 import handlers.MenuCallback;
 import hosting.ViewHost;
 import input.OffsetMapping;
-import intrinsics.Equality;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lambda.ComposableContent;
 import lambda.RememberTracker;
 import layout.Measurer;
@@ -114,12 +113,12 @@ public final class ComposableLambdaImpl implements Function2 {
                 ScrollDelegate reversed = (ScrollDelegate) p2;
                 float newValue = (Float) arg1;
                 ((Float) arg2).floatValue();
-                // Only the part the consumer actually takes is added to state.value. Example:
+                // Only the part the consumer actually takes is added to state.element. Example:
                 // value 0, new value 10, consumer takes 6, so state becomes 6. A repeat call with
                 // 10 then forwards 4.
-                float delta = newValue - state.value;
+                float delta = newValue - state.element;
                 float consumed = ((DeltaConsumer) reversed.target).consume(delta);
-                state.value += consumed;
+                state.element += consumed;
                 return result;
             }
             case 1: {
@@ -246,7 +245,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         Pair info_17x = new Pair(api37, "17");
                         // Table from API level to release name, for example 23 to "6.0" and 32 to
                         // "12L". Levels missing from the table fall back to the "? (API n)" form.
-                        Map version = MapFactory.mapOf(info_10, info_11, info_15, info_16, info_20, info_201, info_21, info_22, info_23, info_233, info_30, info_31, info_32, info_40, info_403, info_41, info_42, info_43, info_44, info_44w, info_50, info_51, info_60, info_70, info_71, info_80, info_81, info_90, info_10x, info_11x, info_12x, info_12L, info_13x, info_14x, info_15x, info_16x, info_17x);
+                        Map version = MapsKt.mapOf(info_10, info_11, info_15, info_16, info_20, info_201, info_21, info_22, info_23, info_233, info_30, info_31, info_32, info_40, info_403, info_41, info_42, info_43, info_44, info_44w, info_50, info_51, info_60, info_70, info_71, info_80, info_81, info_90, info_10x, info_11x, info_12x, info_12L, info_13x, info_14x, info_15x, info_16x, info_17x);
                         // The key is boxed as Integer to match the table's Integer keys. A key of
                         // another boxed type would never be found.
                         Integer key = (Integer) sdk;
@@ -351,7 +350,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             boolean finished = TextRange.same(value1, extracted);
                             if (finished) {
                                 String code = current.text;
-                                boolean elapsed = Equality.equal(value0, code);
+                                boolean elapsed = kotlin.jvm.internal.Intrinsics.areEqual(value0, code);
                                 if (elapsed) {
                                     result4 = current.classification;
                                 }

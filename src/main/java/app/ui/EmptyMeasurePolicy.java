@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import layout.MeasureOutcome;
 
@@ -29,7 +29,7 @@ public final class EmptyMeasurePolicy implements MeasureOutcome {
 
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

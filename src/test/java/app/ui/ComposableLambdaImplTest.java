@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import appstore.model.AppItem;
 import com.google.gson.Gson;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,10 +74,10 @@ public class ComposableLambdaImplTest {
         });
         ComposableLambdaImpl step = new ComposableLambdaImpl(0, total, delegate);
         step.invoke(10f, 0f);
-        assertEquals(6f, total.value, 0f);
+        assertEquals(6f, total.element, 0f);
         step.invoke(10f, 0f);
         assertEquals(Arrays.asList(10f, 4f), seen);
-        assertEquals(10f, total.value, 0f);
+        assertEquals(10f, total.element, 0f);
     }
 
     @Test

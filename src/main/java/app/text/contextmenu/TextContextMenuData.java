@@ -1,6 +1,6 @@
 package app.text.contextmenu;
 
-import collection.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class TextContextMenuData {
      * Shared instance with no components. toString casts components back to a List, so only lists
      * belong in that field.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyListHolder.INSTANCE);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     public final Object components;
 
     public TextContextMenuData(java.util.List components) {
@@ -18,6 +18,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return "TextContextMenuData(components=" + joining.Joiner.join((java.util.List) components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString((List) components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }

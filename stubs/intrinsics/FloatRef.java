@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's captured mutable float (Ref.FloatRef).
-package intrinsics;
-
-public final class FloatRef {
-    public float value;
-}
