@@ -49,7 +49,7 @@ public final class b_2 {
     }
 
     /** A child scope of the composition, cancelled when its slot is forgotten. */
-    private static final class RememberedScope implements e3.t_2, Composer.Forgettable {
+    private static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, Composer.Forgettable {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {
@@ -68,7 +68,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope (the caller remembers it). */
-    public static e3.t_2 k(s_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope k(s_2 composer) {
         return new RememberedScope(((Composer) composer).getScope().getCoroutineContext());
     }
 

@@ -2,7 +2,7 @@
 // (x in the high 32 bits, y in the low 32 bits).
 package nestedscroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NestedScrollHandler {
     long onPreScroll(int source, long available);

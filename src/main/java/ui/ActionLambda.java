@@ -1,6 +1,11 @@
 package ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -42,7 +47,7 @@ public final class ActionLambda implements Function0 {
                 ((NavigationCallback) first).navigate(dev.mi6e4ka.openstore.AppNavHost.SYNC + second);
                 break;
             case 3:
-                e3.v_2.s((e3.t_2) third, null, null, new ActionRunner(first, second, 3), 3);
+                BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(first, second, 3));
                 break;
             default:
                 Context context = (Context) first;

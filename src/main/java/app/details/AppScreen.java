@@ -102,7 +102,7 @@ public abstract class AppScreen {
                 rememberedScope = Z.b_2.k(composer);
                 composer.l0(rememberedScope);
             }
-            final e3.t_2 coroutineScope = (e3.t_2) rememberedScope;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedFlag = composer.P();
             if (rememberedFlag == empty) {
                 rememberedFlag = Z.b_2.t(Boolean.FALSE);

@@ -17,11 +17,11 @@ import ui.ActionLambda;
  */
 public final class DetailsTopBar implements Function2 {
     public final J1.v_2 navController;
-    public final e3.t_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final Z.a0_2 state;
 
-    public DetailsTopBar(J1.v_2 navController, e3.t_2 coroutineScope, Context context, Z.a0_2 state) {
+    public DetailsTopBar(J1.v_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Z.a0_2 state) {
         this.navController = navController;
         this.coroutineScope = coroutineScope;
         this.context = context;

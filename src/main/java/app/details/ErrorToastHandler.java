@@ -9,7 +9,9 @@ import androidx.lifecycle.I_2;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dev.mi6e4ka.openstore.nightly.R;
 
@@ -50,7 +52,7 @@ public final class ErrorToastHandler implements Function1 {
                 DetailsViewModel viewModel = this.viewModel;
                 // The install task is launched with this view model and context. This handler
                 // returns without waiting for it.
-                CoroutineLauncher.launch(I_2.i(viewModel), null, null, new ApkInstallTask(viewModel, this.context, latestApk, null, 2), 3);
+                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkInstallTask(viewModel, this.context, latestApk, null, 2));
                 return Unit.INSTANCE;
             case 1:
                 Throwable throwable = (Throwable) argument;

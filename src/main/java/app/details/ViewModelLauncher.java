@@ -1,6 +1,10 @@
 package app.details;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -21,7 +25,7 @@ public final class ViewModelLauncher implements Function0 {
 
     /**
      * Every mode builds the same ActionRunner from the view model and context and hands it to
-     * e3.v_2.s. The method then returns kotlin.Unit.INSTANCE.
+     * BuildersKt.launch. The method then returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final java.lang.Object invoke() {
@@ -29,10 +33,10 @@ public final class ViewModelLauncher implements Function0 {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, 4), 3);
+                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
                 break;
             default:
-                e3.v_2.s(I_2.i(viewModel), null, null, new ActionRunner(viewModel, context, 4), 3);
+                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
                 break;
         }
         return kotlin.Unit.INSTANCE;

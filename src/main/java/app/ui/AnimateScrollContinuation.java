@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class AnimateScrollContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class AnimateScrollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object lastInput) {
+    public final Object invokeSuspend(Object lastInput) {
         this.result = lastInput;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.animate(null, 0.0f, this);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import async.ScopeFactory;
-import continuation.EmptyContext;
-import scopes.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 import scroll.Orientation;
 import snap.SnapPosition;
 import util.LayoutHelpers;
@@ -16,10 +16,10 @@ public abstract class LayoutConstants {
     static {
         itemSpacing = 56;
         EmptyMeasurePolicy emptyMeasurePolicy = new EmptyMeasurePolicy();
-        ContextScope endContentPadding = ScopeFactory.create(EmptyContext.INSTANCE);
+        ContextScope coroutineScope = (ContextScope) CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Measure result with all sizes and offsets zero, for use before any real measurement
         // exists.
-        defaultMeasureResult = new PageLayoutInfo(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyMeasurePolicy, endContentPadding);
+        defaultMeasureResult = new PageLayoutInfo(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, emptyMeasurePolicy, coroutineScope);
         defaultDensity = new DensityScope();
     }
 

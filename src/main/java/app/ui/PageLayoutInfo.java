@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.MeasureOutcome;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import scroll.Orientation;
 import snap.SnapPosition;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
 import motion.Gesture;
@@ -20,7 +20,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object lastInput) {
+    public final Object invokeSuspend(Object lastInput) {
         this.result = lastInput;
         // Sets the top bit of stateBits before re-entering performScroll. The null arguments are
         // passed because performScroll reads its state from this continuation.

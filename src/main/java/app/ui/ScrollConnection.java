@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.NestedScrollHandler;
 import unit.Velocity;
 import util.LayoutHelpers;

@@ -27,7 +27,9 @@ import java.nio.file.Files;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
@@ -90,7 +92,7 @@ public class DetailsJobsTest {
     /** Runs AppScreen's loader effect as LaunchedEffect would, until loading ends. */
     private DetailsViewModel load(String packageName) throws InterruptedException {
         DetailsViewModel viewModel = new DetailsViewModelFactory(packageName, new DownloadRepository(app)).create(DetailsViewModel.class);
-        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StateLoader(viewModel, app, packageName, null, 1), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoader(viewModel, app, packageName, null, 1));
         await(() -> !state(viewModel).isLoading);
         return viewModel;
     }
