@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Composer;
 import runtime.EmptyComposerKey;
@@ -23,7 +24,7 @@ public final class b_2 {
         Composer c = (Composer) composer;
         Object held = c.rememberedValue();
         if (held == EmptyComposerKey.INSTANCE) {
-            held = new MutableValue(valueOf(flow));
+            held = new MutableValue(((StateFlow) flow).getValue());
             c.updateRememberedValue(held);
         }
         MutableValue state = (MutableValue) held;
@@ -37,15 +38,6 @@ public final class b_2 {
             }
         });
         return state;
-    }
-
-    /** A state flow's current value, read through its getValue. */
-    private static Object valueOf(Object flow) {
-        try {
-            return flow.getClass().getMethod("getValue").invoke(flow);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     /** A child scope of the composition, cancelled when its slot is forgotten. */

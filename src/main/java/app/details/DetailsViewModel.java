@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.download.DownloadRepository;
 
-import flow.FlowStates;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  * stateFlow.
  */
 public final class DetailsViewModel extends ViewModel implements sync.SyncTarget {
-    public final MutableFlowState state;
-    public final ReadOnlyFlowState stateFlow;
+    public final MutableStateFlow<Object> state;
+    public final StateFlow<Object> stateFlow;
     public Function0 job;
     public final DownloadRepository repository;
     
@@ -33,8 +34,8 @@ public final class DetailsViewModel extends ViewModel implements sync.SyncTarget
         this.repository = repository;
         // Starts loading with isInstalled false, since mask 8191 forces it in the two-argument
         // DetailsState constructor.
-        this.state = FlowStates.mutable(new DetailsState(8191, false));
-        this.stateFlow = new ReadOnlyFlowState(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new DetailsState(8191, false));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
     
     /**

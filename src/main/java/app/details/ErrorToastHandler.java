@@ -5,7 +5,7 @@ import app.pointer.ApkInstallTask;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import dev.mi6e4ka.openstore.nightly.R;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class ErrorToastHandler implements Function1 {
                 DetailsViewModel viewModel = this.viewModel;
                 // The install task is launched with this view model and context. This handler
                 // returns without waiting for it.
-                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkInstallTask(viewModel, this.context, latestApk, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkInstallTask(viewModel, this.context, latestApk, null, 2));
                 return Unit.INSTANCE;
             case 1:
                 Throwable throwable = (Throwable) argument;
@@ -84,7 +84,7 @@ public final class ErrorToastHandler implements Function1 {
                             // This is a compare-and-set retry loop: if another writer replaced the
                             // state between the read and the write, the copy is rebuilt from the
                             // newer value. Mask 8127 clears only isDownloading.
-                            MutableFlowState $this$update$iv = this.viewModel.state;
+                            MutableStateFlow $this$update$iv = this.viewModel.state;
                             while (true) {
                                 Object value$iv;
                                 value$iv = $this$update$iv.getValue();
@@ -107,7 +107,7 @@ public final class ErrorToastHandler implements Function1 {
                 } else {
                     Toast.makeText(installContext, R.string.installing_error, 0).show();
                 }
-                MutableFlowState stateHolder = this.viewModel.state;
+                MutableStateFlow stateHolder = this.viewModel.state;
                 while (true) {
                     Object value$iv;
                     value$iv = stateHolder.getValue();

@@ -4,7 +4,7 @@ import android.content.pm.PackageInstaller;
 
 import app.download.DownloadRepository;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class InstallSessionCallback extends PackageInstaller.SessionCallba
     public void onFinished(final int sessionId, final boolean success) {
         // This runs whether or not the install succeeded. installStatus becomes FINISHED and
         // isDownloading becomes false (mask 8095).
-        final MutableFlowState $this$update$iv = this.viewModel.state;
+        final MutableStateFlow $this$update$iv = this.viewModel.state;
         while (true) {
             final Object value$iv;
             value$iv = $this$update$iv.getValue();
@@ -52,7 +52,7 @@ public final class InstallSessionCallback extends PackageInstaller.SessionCallba
         // Only on success: isInstalled becomes true and isNeedUpgrade false (mask 5119), and then
         // the cached APK is removed.
         if (success) {
-            final MutableFlowState $this$update$iv2 = $this$update$iv;
+            final MutableStateFlow $this$update$iv2 = $this$update$iv;
             while (true) {
                 final Object value$iv2;
                 value$iv2 = $this$update$iv2.getValue();

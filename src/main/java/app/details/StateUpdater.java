@@ -2,7 +2,7 @@ package app.details;
 
 import kotlin.jvm.functions.Function0;
 
-import h3.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdater implements Function0 {
     public final int mode;
@@ -29,10 +29,10 @@ public final class StateUpdater implements Function0 {
                 viewModel.job = null;
                 return kotlin.Unit.INSTANCE;
             default:
-                V_2 mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.state;
                 Object value;
                 // Retry until the copied state replaces the current one atomically.
-                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         DetailsState.copy$default((DetailsState) value, null, null, null, null, null, false, 0, 0L, 0L, false, false, false,
                         8127))) {}
                 return kotlin.Unit.INSTANCE;

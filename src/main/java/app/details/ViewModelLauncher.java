@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.download.ActionRunner;
 
@@ -33,10 +33,10 @@ public final class ViewModelLauncher implements Function0 {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
                 break;
             default:
-                BuildersKt.launch(I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionRunner(viewModel, context, 4));
                 break;
         }
         return kotlin.Unit.INSTANCE;

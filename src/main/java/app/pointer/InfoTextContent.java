@@ -9,7 +9,7 @@ import appstore.model.AppItem;
 
 import dev.mi6e4ka.openstore.nightly.R;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import material.TextLabel;
 
@@ -32,7 +32,7 @@ public final class InfoTextContent implements Function2 {
     }
 
     public final void update(int progress, long bytes, long total) {
-        MutableFlowState state = ((DetailsViewModel) this.payload).state;
+        MutableStateFlow state = ((DetailsViewModel) this.payload).state;
         while (true) {
             Object value = state.getValue();
             // Mask 7295 replaces downloadProgress, downloadCurrentBytes and downloadTotalBytes.

@@ -12,7 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.download.ActionRunner;
 import app.download.DownloadRepository;
@@ -120,7 +120,7 @@ public class DetailsJobsTest {
 
     /** The install task runs in the view model's scope; it is done once its session is committed. */
     private void awaitInstallTask(DetailsViewModel viewModel) throws InterruptedException {
-        await(() -> !installer.getAllSessions().isEmpty() && !SequencesKt.any(JobKt.getJob(I_2.i(viewModel).getCoroutineContext()).getChildren()));
+        await(() -> !installer.getAllSessions().isEmpty() && !SequencesKt.any(JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()).getChildren()));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class MainScreenTest {
             DetailsState downloading = (DetailsState) notes.stateFlow.getValue();
             notes.state.setValue(DetailsState.copy$default(downloading, null, null, null, null, null, true, 95, 0L, 0L, false, false, false, 7999));
             run("back");
-            assertFalse(JobKt.isActive(androidx.lifecycle.I_2.i(notes).getCoroutineContext()));
+            assertFalse(JobKt.isActive(androidx.lifecycle.ViewModelKt.getViewModelScope(notes).getCoroutineContext()));
             run("type org.example.weather");
             run("submit");
             assertEquals("org.example.weather", ((DetailsState) phone.detailsViewModel("org.example.weather").stateFlow.getValue()).item.getPackageName());

@@ -11,7 +11,7 @@ import actions.Hub;
 import app.details.DetailsState;
 import app.details.DetailsViewModel;
 import dev.mi6e4ka.openstore.nightly.R;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import registry.Registry;
@@ -42,7 +42,7 @@ public final class PackageInstallerStatusReceiver extends BroadcastReceiver {
         } else if (uninstall) {
             ((Hub) Registry.INSTANCE.getInstance().getValue()).getEvents().tryEmit((Function1<SyncTarget, Unit>) target -> {
                 // Mask 5119 replaces isInstalled and isNeedUpgrade: the app is no longer there.
-                final MutableFlowState state = ((DetailsViewModel) target).state;
+                final MutableStateFlow state = ((DetailsViewModel) target).state;
                 state.setValue(DetailsState.copy$default((DetailsState) state.getValue(), null, null, null, null, null, false, 0, 0L, 0L, false, false, false, 5119));
                 return Unit.INSTANCE;
             });
