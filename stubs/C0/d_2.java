@@ -4,10 +4,13 @@ package C0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class d_2 {
     @SuppressWarnings("unchecked")
-    public static ViewModel c0(jvm.TypeRef type, ViewModelStoreOwner owner, Object factory, G1.c_2 extras, Z.s_2 composer) {
+    public static ViewModel c0(KClass type, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Z.s_2 composer) {
         ViewModelProvider.Factory bridge = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -15,6 +18,6 @@ public final class d_2 {
                 return (T) runtime.Composer.call(factory, cls);
             }
         };
-        return new ViewModelProvider(owner.getViewModelStore(), bridge, extras).get((Class<? extends ViewModel>) type.javaClass());
+        return new ViewModelProvider(owner.getViewModelStore(), bridge, extras).get((Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass(type));
     }
 }

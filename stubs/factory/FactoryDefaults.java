@@ -3,14 +3,15 @@ package factory;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
-import jvm.TypeRef;
-import viewmodel.CreationParams;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class FactoryDefaults {
     private FactoryDefaults() {
     }
 
-    public static ViewModel create(P_2 factory, TypeRef type, CreationParams extras) {
-        return factory.c(type.javaClass(), extras);
+    public static ViewModel create(P_2 factory, KClass type, CreationExtras extras) {
+        return factory.c(JvmClassMappingKt.getJavaClass(type), extras);
     }
 }

@@ -2,15 +2,14 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import jvm.TypeRef;
-import viewmodel.CreationParams;
+import kotlin.reflect.KClass;
 
 public interface P_2 extends ViewModelProvider.Factory {
     ViewModel a(Class cls);
 
-    ViewModel b(TypeRef type, CreationParams extras);
+    ViewModel b(KClass type, CreationExtras extras);
 
-    ViewModel c(Class cls, CreationParams extras);
+    ViewModel c(Class cls, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")
@@ -21,6 +20,6 @@ public interface P_2 extends ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
-        return (T) c(cls, new CreationParams(extras));
+        return (T) c(cls, extras);
     }
 }

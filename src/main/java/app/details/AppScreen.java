@@ -1,6 +1,7 @@
 package app.details;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import W.v1_2;
 
@@ -12,7 +13,9 @@ import Z.u0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.DetailsContentLambda;
 import app.download.DownloadRepository;
@@ -87,12 +90,12 @@ public abstract class AppScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that implement k_2 supply their own creation extras; any other owner gets the
-            // default G1.a_2.b.
-            G1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d()
-                    : G1.a_2.b;
-            DetailsViewModel viewModel = (DetailsViewModel) C0.d_2.c0(W2.v_2.a(DetailsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
+            // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
+            // extras; any other owner gets the default CreationExtras.Empty.
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            DetailsViewModel viewModel = (DetailsViewModel) C0.d_2.c0(Reflection.getOrCreateKotlinClass(DetailsViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             final a0_2 animatedState = Z.b_2.j(viewModel.stateFlow, composer);
             // Each P() reads the next remembered slot in turn, and Z.n_2.a marks an empty one. The
             // order of reads and l0 writes must stay the same on every pass.

@@ -7,9 +7,9 @@ import app.download.DownloadRepository;
 
 import factory.FactoryDefaults;
 
-import jvm.TypeRef;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.CreationParams;
+import kotlin.reflect.KClass;
 
 /**
  * Creates DetailsViewModel instances bound to a single packageName and repository.
@@ -35,12 +35,12 @@ public final class DetailsViewModelFactory implements P_2 {
     }
 
     @Override
-    public ViewModel b(final TypeRef type, final CreationParams extras) {
+    public ViewModel b(final KClass type, final CreationExtras extras) {
         return FactoryDefaults.create(this, type, extras);
     }
 
     @Override
-    public ViewModel c(final Class cls, final CreationParams extras) {
+    public ViewModel c(final Class cls, final CreationExtras extras) {
         // extras are ignored.
         return a(cls);
     }

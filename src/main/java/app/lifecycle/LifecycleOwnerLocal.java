@@ -5,14 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import Z.T0_2;
 import Z.s0_2;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.lambdas.DefaultFactory;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import v3.m_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Provides LocalLifecycleOwner, reusing the Compose UI platform's own local when that can be
@@ -26,20 +27,20 @@ public abstract class LifecycleOwnerLocal {
         Object none = null;
         Object result;
         // Reuses the composition local exposed by the Compose UI platform class when it is found
-        // and carries no J2.a_2 annotation; otherwise a local of its own is created below.
+        // and carries no Deprecated annotation; otherwise a local of its own is created below.
         try {
-            ClassLoader classLoader = u_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
-            // Any J2.a_2 annotation exits the scan with a null result, so the getter is never
+            // Any Deprecated annotation exits the scan with a null result, so the getter is never
             // invoked and the fallback local is built.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof J2.a_2)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }
@@ -56,11 +57,11 @@ public abstract class LifecycleOwnerLocal {
                 break;
             }
         } catch (Throwable e) {
-            result = m_2.w(e);
+            result = ResultKt.createFailure(e);
         }
-        // A J2.j_2 result from the catch block counts as absent, so a missing class, missing
+        // A failed Result from the catch block counts as absent, so a missing class, missing
         // method or failed invoke all end in the fallback.
-        s0_2 local = (s0_2) (!(result instanceof J2.j_2) ? result : none);
+        s0_2 local = (s0_2) (!(result instanceof Result.Failure) ? result : none);
         if (local == null) {
             DefaultFactory defaultFactory = new DefaultFactory(4);
             local = new T0_2(defaultFactory);

@@ -44,7 +44,7 @@ public final class PageScreen implements Function2, Function3 {
     public static Z.a0_2 detailsState(String packageName, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         DetailsViewModelFactory factory = new DetailsViewModelFactory(packageName, new DownloadRepository(context));
-        DetailsViewModel viewModel = (DetailsViewModel) C0.d_2.c0(W2.v_2.a(DetailsViewModel.class), LifecycleOwnerUtil.currentLifecycleOwner(composer), factory, G1.a_2.b, composer);
+        DetailsViewModel viewModel = (DetailsViewModel) C0.d_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailsViewModel.class), LifecycleOwnerUtil.currentLifecycleOwner(composer), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         return Z.b_2.j(viewModel.stateFlow, composer);
     }
 
