@@ -24,47 +24,47 @@ import app.effects.StateLoader;
 import app.ui.ContentLambda;
 
 public abstract class AppScreen {
-    public static final h0.d_2 lambda1;
-    public static final h0.d_2 lambda2;
-    public static final h0.d_2 lambda3;
-    public static final h0.d_2 lambda4;
-    public static final h0.d_2 lambda5;
-    public static final h0.d_2 lambda6;
-    public static final h0.d_2 lambda7;
-    public static final h0.d_2 lambda8;
-    public static final h0.d_2 lambda9;
-    public static final h0.d_2 lambda10;
-    public static final h0.d_2 lambda11;
-    public static final h0.d_2 lambda12;
-    public static final h0.d_2 lambda13;
+    public static final h0.d_2 backIcon;
+    public static final h0.d_2 updateLabel;
+    public static final h0.d_2 openLabel;
+    public static final h0.d_2 chipIconInfo;
+    public static final h0.d_2 chipIconVersion;
+    public static final h0.d_2 chipIconSize;
+    public static final h0.d_2 chipIconCategory;
+    public static final h0.d_2 expandIcon;
+    public static final h0.d_2 uninstallLabel;
+    public static final h0.d_2 cancelIcon;
+    public static final h0.d_2 copyLinkIcon;
+    public static final h0.d_2 ratingsIcon;
+    public static final h0.d_2 commentsIcon;
 
     static {
         ContentLambda body2 = new ContentLambda(2);
-        lambda1 = new h0.d_2(-821609833, false, body2);
+        backIcon = new h0.d_2(-821609833, false, body2);
         ContentLambda body9 = new ContentLambda(9);
-        lambda2 = new h0.d_2(-2039330920, false, body9);
+        updateLabel = new h0.d_2(-2039330920, false, body9);
         ContentLambda body10 = new ContentLambda(10);
-        lambda3 = new h0.d_2(-280877911, false, body10);
+        openLabel = new h0.d_2(-280877911, false, body10);
         ContentLambda body11 = new ContentLambda(11);
-        lambda4 = new h0.d_2(559296096, false, body11);
+        chipIconInfo = new h0.d_2(559296096, false, body11);
         DetailsContentLambda detailsBody1 = new DetailsContentLambda(1);
-        lambda5 = new h0.d_2(-1681517516, false, detailsBody1);
+        chipIconVersion = new h0.d_2(-1681517516, false, detailsBody1);
         DetailsContentLambda detailsBody2 = new DetailsContentLambda(2);
-        lambda6 = new h0.d_2(-988513317, false, detailsBody2);
+        chipIconSize = new h0.d_2(-988513317, false, detailsBody2);
         DetailsContentLambda detailsBody3 = new DetailsContentLambda(3);
-        lambda7 = new h0.d_2(-201047246, false, detailsBody3);
+        chipIconCategory = new h0.d_2(-201047246, false, detailsBody3);
         ContentLambda body3 = new ContentLambda(3);
-        lambda8 = new h0.d_2(1927647586, false, body3);
+        expandIcon = new h0.d_2(1927647586, false, body3);
         ContentLambda body4 = new ContentLambda(4);
-        lambda9 = new h0.d_2(657024045, false, body4);
+        uninstallLabel = new h0.d_2(657024045, false, body4);
         ContentLambda body5 = new ContentLambda(5);
-        lambda10 = new h0.d_2(-352765802, false, body5);
+        cancelIcon = new h0.d_2(-352765802, false, body5);
         ContentLambda body6 = new ContentLambda(6);
-        lambda11 = new h0.d_2(1408450869, false, body6);
+        copyLinkIcon = new h0.d_2(1408450869, false, body6);
         ContentLambda body7 = new ContentLambda(7);
-        lambda12 = new h0.d_2(-1125299756, false, body7);
+        ratingsIcon = new h0.d_2(-1125299756, false, body7);
         ContentLambda body8 = new ContentLambda(8);
-        lambda13 = new h0.d_2(-874252842, false, body8);
+        commentsIcon = new h0.d_2(-874252842, false, body8);
     }
 
     public static final void AppScreenContent(final String packageName, final J1.v_2 navController, Z.s_2 composer, final int i) {

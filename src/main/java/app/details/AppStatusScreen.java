@@ -469,7 +469,7 @@ public final class AppStatusScreen implements Function3 {
                             remembered4 = new OpenOrUninstallAction(viewModel, context, packageName, 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ActionButton.secondaryButton((Function0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, AppScreen.lambda9, composer, 805306368);
+                        ActionButton.secondaryButton((Function0) remembered4, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, AppScreen.uninstallLabel, composer, 805306368);
                         if (AppScreen.getState(animatedState).isNeedUpgrade) {
                             composer.startReplaceableGroup(327923663);
                             // The update launcher captures only the view model and context, so
@@ -480,7 +480,7 @@ public final class AppStatusScreen implements Function3 {
                                 remembered5 = new ViewModelLauncher(0, viewModel, context);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.getState(animatedState).isSupported, null, null, null, null, AppScreen.lambda2, composer, 805306368,
+                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), AppScreen.getState(animatedState).isSupported, null, null, null, null, AppScreen.updateLabel, composer, 805306368,
                                     504);
                             composer.endReplaceableGroup();
                         } else {
@@ -493,7 +493,7 @@ public final class AppStatusScreen implements Function3 {
                                 remembered5 = new OpenOrUninstallAction(viewModel, context, packageName, 0);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.lambda3, composer, 805306368, 508);
+                            ActionButton.button((Function0) remembered5, helpers.ComposeHelpers.buttonModifier(), false, null, null, null, null, AppScreen.openLabel, composer, 805306368, 508);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -519,7 +519,7 @@ public final class AppStatusScreen implements Function3 {
                             remembered6 = new StateUpdater(viewModel, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        ActionButton.cancelButton((Function0) remembered6, null, !kotlin.jvm.internal.Intrinsics.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.lambda10, composer, 1572864);
+                        ActionButton.cancelButton((Function0) remembered6, null, !kotlin.jvm.internal.Intrinsics.areEqual(AppScreen.getState(animatedState).installStatus, InstallStatusUnknown.UNKNOWN), null, AppScreen.cancelIcon, composer, 1572864);
                     } else {
                         composer.startReplaceableGroup(312275576);
                     }
@@ -564,7 +564,7 @@ public final class AppStatusScreen implements Function3 {
                         composer.updateRememberedValue(remembered8);
                     }
                     appstore.model.AppItem currentApp;
-                    material.SectionItem.item((Function0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.lambda4, null,
+                    material.SectionItem.item((Function0) remembered8, composable.LambdaCache.composableLambda(1323869264, new shared.StateContent(3, currentApp = appInfo, chipExpanded), composer), null, false, AppScreen.chipIconInfo, null,
                             null, null, null, composer, 24630);
                     // Each chip callback sits in its own remembered slot. The number and order of
                     // these remember calls must stay fixed between passes, or the slots would be
@@ -574,21 +574,21 @@ public final class AppStatusScreen implements Function3 {
                         remembered9 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered9);
                     }
-                    material.SectionItem.item((Function0) remembered9, composable.LambdaCache.composableLambda(535362553, new ContentRenderer(currentApp, 0), composer), null, false, AppScreen.lambda5, null, null, null,
+                    material.SectionItem.item((Function0) remembered9, composable.LambdaCache.composableLambda(535362553, new ContentRenderer(currentApp, 0), composer), null, false, AppScreen.chipIconVersion, null, null, null,
                             null, composer, 24630);
                     Object remembered10 = composer.rememberedValue();
                     if (remembered10 == empty) {
                         remembered10 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered10);
                     }
-                    material.SectionItem.item((Function0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ContentRenderer(currentApp, 1), composer), null, false, AppScreen.lambda6, null, null,
+                    material.SectionItem.item((Function0) remembered10, composable.LambdaCache.composableLambda(-1998388072, new ContentRenderer(currentApp, 1), composer), null, false, AppScreen.chipIconSize, null, null,
                             null, null, composer, 24630);
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == empty) {
                         remembered11 = new callbacks.CallbackHolder(5);
                         composer.updateRememberedValue(remembered11);
                     }
-                    material.SectionItem.item((Function0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ContentRenderer(currentApp, 2), composer), null, false, AppScreen.lambda7, null, null, null,
+                    material.SectionItem.item((Function0) remembered11, composable.LambdaCache.composableLambda(-237171401, new ContentRenderer(currentApp, 2), composer), null, false, AppScreen.chipIconCategory, null, null, null,
                             null, composer, 24630);
                     composer.endNode();
                     // The screenshots sit after the chip row but still inside the actions column.
@@ -682,7 +682,7 @@ public final class AppStatusScreen implements Function3 {
                         remembered16 = new components.IndexedLambda(7, updateState);
                         composer.updateRememberedValue(remembered16);
                     }
-                    ActionButton.iconButton((Function0) remembered16, null, false, null, AppScreen.lambda8, composer, 196614, 30);
+                    ActionButton.iconButton((Function0) remembered16, null, false, null, AppScreen.expandIcon, composer, 196614, 30);
                     composer.endNode();
                     TextLabel.text(currentApp.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the about column. The header row was already closed after the

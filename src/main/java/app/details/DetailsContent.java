@@ -66,7 +66,7 @@ public final class DetailsContent implements Function2 {
                         rememberedProp$iv = new NavigationAction(this.item, 0);
                         composer.updateRememberedValue(rememberedProp$iv);
                     }
-                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, AppScreen.lambda1, composer, 196608, 30);
+                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, AppScreen.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class DetailsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                MainScreenKt.CodeEditorContent(this.item, composer, ComposeFlags.updateChangedFlags(1));
+                MainScreenKt.MainScreen(this.item, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class UiStateContent implements Function2 {
                 break;
             default: {
                 navigation.NavigationCallback navigation = (navigation.NavigationCallback) second;
-                ActionButton.show((Function0) first, null, details.downloadLink != null, null, AppScreen.lambda11, composer, 196608, 26);
+                ActionButton.show((Function0) first, null, details.downloadLink != null, null, AppScreen.copyLinkIcon, composer, 196608, 26);
                 String packageName = item == null ? null : item.getPackageName();
                 boolean changedName = composer.changed(packageName) | composer.changedInstance(navigation);
                 Object openPage = composer.rememberedValue();
@@ -83,8 +83,8 @@ public final class UiStateContent implements Function2 {
                     openSync = new ActionLambda(2, navigation, packageName, null);
                     composer.updateRememberedValue(openSync);
                 }
-                ActionButton.show((Function0) openPage, null, packageName != null, null, AppScreen.lambda12, composer, 196608, 26);
-                ActionButton.show((Function0) openSync, null, packageName != null, null, AppScreen.lambda13, composer, 196608, 26);
+                ActionButton.show((Function0) openPage, null, packageName != null, null, AppScreen.ratingsIcon, composer, 196608, 26);
+                ActionButton.show((Function0) openSync, null, packageName != null, null, AppScreen.commentsIcon, composer, 196608, 26);
                 break;
             }
         }

@@ -33,9 +33,9 @@ import lambda.ComposableBlocks;
  */
 public abstract class MainScreenKt {
     public static final ComposableBlock resumeLambda = new ComposableBlock(2023193910, false, new ComposableBody(17));
-    public static final ComposableBlock textFieldLambda = new ComposableBlock(-894148998, false, new ComposableBody(18));
-    public static final ComposableBlock contextMenuLambda = new ComposableBlock(218661612, false, new ComposableContent(6));
-    public static final ComposableBlock containerLambda = new ComposableBlock(569337975, false, new ComposableBody(19));
+    public static final ComposableBlock topBar = new ComposableBlock(-894148998, false, new ComposableBody(18));
+    public static final ComposableBlock allowInstallsLabel = new ComposableBlock(218661612, false, new ComposableContent(6));
+    public static final ComposableBlock packageNameLabel = new ComposableBlock(569337975, false, new ComposableBody(19));
 
     /**
      * Keys the disposable effect on the lifecycle owner and passes onResume through updated state,
@@ -68,10 +68,10 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Holds the editor text (initially empty) and a flag (initially true) in remembered state, and
-     * hands a context-bound callback to OnResumeEffect.
+     * Holds the package name text (initially empty) and whether installs are allowed (initially
+     * true) in remembered state, and hands a context-bound callback to OnResumeEffect.
      */
-    public static final void CodeEditorContent(navigation.NavigationCallback navigationCallback, Composer composer, int i) {
+    public static final void MainScreen(navigation.NavigationCallback navigationCallback, Composer composer, int i) {
         composer.startRestartGroup(-1674831178);
         int i1 = i | (composer.changedInstance(navigationCallback) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -94,21 +94,20 @@ public abstract class MainScreenKt {
                 o1 = runtime.Effects.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(o1);
             }
-            MutableValue visible = (MutableValue) o1;
+            MutableValue canInstallPackages = (MutableValue) o1;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             boolean h = composer.changedInstance(context);
             Object callback = composer.rememberedValue();
             // Rebuilt when the Context instance changes, so the callback never keeps an older
             // context.
             if (h || callback == empty) {
-                callback = new ActionLambda(7, context, visible);
+                callback = new ActionLambda(7, context, canInstallPackages);
                 composer.updateRememberedValue(callback);
             }
             OnResumeEffect((Function0) callback, composer, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            // The flag named visible here reaches ScaffoldContent as its enabled field.
-            ComposableBlock content = ComposableBlocks.remember(-976379259, new ScaffoldContent(navigationCallback, context, visible, text), composer);
-            ScaffoldLayout.scaffold(fill, textFieldLambda, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            ComposableBlock content = ComposableBlocks.remember(-976379259, new ScaffoldContent(navigationCallback, context, canInstallPackages, text), composer);
+            ScaffoldLayout.scaffold(fill, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,15 +54,15 @@ import layout.SpacedArrangement;
  * text field, and a footer column with two labels.
  */
 public final class ScaffoldContent implements Function3 {
-    public final NavigationCallback state;
+    public final NavigationCallback navigationCallback;
     public final Context context;
-    public final MutableValue enabled;
+    public final MutableValue canInstallPackages;
     public final MutableValue text;
 
-    public ScaffoldContent(NavigationCallback state, Context context, MutableValue enabled, MutableValue text) {
-        this.state = state;
+    public ScaffoldContent(NavigationCallback navigationCallback, Context context, MutableValue canInstallPackages, MutableValue text) {
+        this.navigationCallback = navigationCallback;
         this.context = context;
-        this.enabled = enabled;
+        this.canInstallPackages = canInstallPackages;
         this.text = text;
     }
 
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements Function3 {
             runtime.Effects.updateNode(setModifier, composer, composed1);
             // The button appears only while the flag is false. The empty else group keeps the
             // single end(false) below balanced.
-            boolean booleanValue = (Boolean) enabled.getValue();
+            boolean booleanValue = (Boolean) canInstallPackages.getValue();
             Context context = this.context;
             runtime.EmptyComposerKey emptyKey = ComposerConstants.EMPTY;
             if (!booleanValue) {
@@ -134,7 +134,7 @@ public final class ScaffoldContent implements Function3 {
                     onClick = new ContextAction(context, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButton.button(androidx.compose.foundation.a_2.c(sizedModifier, null, (Function0) onClick, 15), null, ActionButton.colors(graphics.ColorFactory.color(255, 30, 30, 40), composer, 6), null, MainScreenKt.contextMenuLambda, composer, 196608, 26);
+                ActionButton.button(androidx.compose.foundation.a_2.c(sizedModifier, null, (Function0) onClick, 15), null, ActionButton.colors(graphics.ColorFactory.color(255, 30, 30, 40), composer, 6), null, MainScreenKt.allowInstallsLabel, composer, 196608, 26);
             } else {
                 composer.startReplaceGroup(-1497717175);
             }
@@ -145,7 +145,7 @@ public final class ScaffoldContent implements Function3 {
             String value = (String) textState.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(119);
-            NavigationCallback navigation = state;
+            NavigationCallback navigation = navigationCallback;
             boolean navigationChanged = composer.changedInstance(navigation);
             Object onValueChange = composer.rememberedValue();
             // This remembered lambda becomes the keyboard actions handler, not the field's value
@@ -163,7 +163,7 @@ public final class ScaffoldContent implements Function3 {
                 textChange = new StateSetter(1, textState);
                 composer.updateRememberedValue(textChange);
             }
-            TextInput.textField(value, (Function1) textChange, fill, false, null, MainScreenKt.containerLambda, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 100663728);
+            TextInput.textField(value, (Function1) textChange, fill, false, null, MainScreenKt.packageNameLabel, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 100663728);
             LayoutPolicy rowPolicy2 = layout.ColumnPolicies.column(horizontalArrangement, verticalAlignment, composer, 48);
             long l3 = composer.compoundKeyHash;
             int i3 = (int) (l3 ^ l3 >>> 32);
