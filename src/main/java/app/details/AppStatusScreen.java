@@ -49,7 +49,7 @@ public final class AppStatusScreen implements Function3 {
     public final AnimatedState $uiState$delegate;
     public final Context $context;
     public final platform.FileProviderContracts $fileProvider;
-    public final DetailsViewModel $this_StatefulScaffoldWithContent;
+    public final DetailsViewModel viewModel;
     public final String $packageName;
 
     public AppStatusScreen(MutableValue updateInProgress, MutableValue uiState, Context context, platform.FileProviderContracts fileProvider, DetailsViewModel viewModel, String packageName) {
@@ -57,7 +57,7 @@ public final class AppStatusScreen implements Function3 {
         this.$uiState$delegate = uiState;
         this.$context = context;
         this.$fileProvider = fileProvider;
-        this.$this_StatefulScaffoldWithContent = viewModel;
+        this.viewModel = viewModel;
         this.$packageName = packageName;
     }
 
@@ -455,7 +455,7 @@ public final class AppStatusScreen implements Function3 {
                     // either an update or an open button. In every other case it shows one primary
                     // button whose label comes from the UI state.
                     boolean installed = AppScreen.getState(animatedState).isInstalled;
-                    DetailsViewModel viewModel = this.$this_StatefulScaffoldWithContent;
+                    DetailsViewModel viewModel = this.viewModel;
                     if (installed && !AppScreen.getState(animatedState).isDownloading()) {
                         composer.startReplaceableGroup(327617042);
                         // This uses | and not || so every changed() call runs on each pass.

@@ -58,15 +58,15 @@ public final class DetailsContent implements Function2 {
             case 0:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     boolean changed = composer.changed(this.item);
-                    Object rememberedProp$iv = composer.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     // The NavigationAction is rebuilt only when item changed or nothing was
                     // remembered yet. Otherwise the button keeps the same callback across
                     // recompositions.
-                    if (changed || rememberedProp$iv == EmptyMarker.VALUE) {
-                        rememberedProp$iv = new NavigationAction(this.item, 0);
-                        composer.updateRememberedValue(rememberedProp$iv);
+                    if (changed || onClick == EmptyMarker.VALUE) {
+                        onClick = new NavigationAction(this.item, 0);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, AppScreen.backIcon, composer, 196608, 30);
+                    ActionButton.show((Function0) onClick, null, false, null, AppScreen.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,8 +75,8 @@ public final class DetailsContent implements Function2 {
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     // The nested block is kind 2, so the top bar action uses PageScreen's icon and
                     // NavigationAction(item, 1).
-                    final ComposableBlock content$iv = ComposableBlocks.remember(2047419529, new DetailsContent(this.item, 2, (byte) 0), composer);
-                    TopBar.show(PageScreen.Title, null, content$iv, null, 0.0F, null, null, composer, 390, 250);
+                    final ComposableBlock actions = ComposableBlocks.remember(2047419529, new DetailsContent(this.item, 2, (byte) 0), composer);
+                    TopBar.show(PageScreen.Title, null, actions, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,12 +84,12 @@ public final class DetailsContent implements Function2 {
             case 2:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     boolean changed = composer.changed(this.item);
-                    Object rememberedProp$iv = composer.rememberedValue();
-                    if (changed || rememberedProp$iv == EmptyMarker.VALUE) {
-                        rememberedProp$iv = new NavigationAction(this.item, 1);
-                        composer.updateRememberedValue(rememberedProp$iv);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == EmptyMarker.VALUE) {
+                        onClick = new NavigationAction(this.item, 1);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, PageScreen.IconContent, composer, 196608, 30);
+                    ActionButton.show((Function0) onClick, null, false, null, PageScreen.IconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,8 +98,8 @@ public final class DetailsContent implements Function2 {
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     // The nested block is kind 4, so the top bar action uses SyncScreen's icon and
                     // NavigationAction(item, 2).
-                    final ComposableBlock content$iv = ComposableBlocks.remember(-2031654066, new DetailsContent(this.item, 4, (byte) 0), composer);
-                    TopBar.show(SyncScreen.Title, null, content$iv, null, 0.0F, null, null, composer, 390, 250);
+                    final ComposableBlock actions = ComposableBlocks.remember(-2031654066, new DetailsContent(this.item, 4, (byte) 0), composer);
+                    TopBar.show(SyncScreen.Title, null, actions, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,12 +107,12 @@ public final class DetailsContent implements Function2 {
             case 4:
                 if (composer.shouldExecute(bits, nonSkippable)) {
                     boolean changed = composer.changed(this.item);
-                    Object rememberedProp$iv = composer.rememberedValue();
-                    if (changed || rememberedProp$iv == EmptyMarker.VALUE) {
-                        rememberedProp$iv = new NavigationAction(this.item, 2);
-                        composer.updateRememberedValue(rememberedProp$iv);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == EmptyMarker.VALUE) {
+                        onClick = new NavigationAction(this.item, 2);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButton.show((Function0) rememberedProp$iv, null, false, null, SyncScreen.IconContent, composer, 196608, 30);
+                    ActionButton.show((Function0) onClick, null, false, null, SyncScreen.IconContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

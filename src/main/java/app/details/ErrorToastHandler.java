@@ -77,20 +77,20 @@ public final class ErrorToastHandler implements Function1 {
                                 if (msgStr != null && StringsKt.contains(msgStr, "Failed to allocate", false)) {
                                     Toast.makeText(toastContext, R.string.insufficient_memory, 0).show();
                                 } else {
-                                    System.out.println((Object) ("ERROR: " + throwable.getMessage()));
+                                    System.out.println("ERROR: " + throwable.getMessage());
                                     Toast.makeText(toastContext, R.string.loading_error, 0).show();
                                 }
                             }
                             // This is a compare-and-set retry loop: if another writer replaced the
                             // state between the read and the write, the copy is rebuilt from the
                             // newer value. Mask 8127 clears only isDownloading.
-                            MutableStateFlow $this$update$iv = this.viewModel.state;
+                            MutableStateFlow stateFlow = this.viewModel.state;
                             while (true) {
-                                Object value$iv;
-                                value$iv = $this$update$iv.getValue();
-                                DetailsState state = (DetailsState)value$iv;
-                                Object newValue$iv = DetailsState.copy$default(state, null, null, null, null, null, false, 0, 0L, 0L, false, false, false, 8127);
-                                if ($this$update$iv.compareAndSet(value$iv, newValue$iv)) {
+                                Object value;
+                                value = stateFlow.getValue();
+                                DetailsState state = (DetailsState)value;
+                                Object newValue = DetailsState.copy$default(state, null, null, null, null, null, false, 0, 0L, 0L, false, false, false, 8127);
+                                if (stateFlow.compareAndSet(value, newValue)) {
                                     break;
                                 }
                             }
@@ -109,13 +109,13 @@ public final class ErrorToastHandler implements Function1 {
                 }
                 MutableStateFlow stateHolder = this.viewModel.state;
                 while (true) {
-                    Object value$iv;
-                    value$iv = stateHolder.getValue();
-                    DetailsState state = (DetailsState)value$iv;
+                    Object value;
+                    value = stateHolder.getValue();
+                    DetailsState state = (DetailsState)value;
                     // Mask 8095 resets installStatus to DEFAULT and isDownloading to false and
                     // keeps every other field.
-                    Object newValue$iv = DetailsState.copy$default(state, null, null, null, null, InstallStatusDefault.DEFAULT, false, 0, 0L, 0L, false, false, false, 8095);
-                    if (stateHolder.compareAndSet(value$iv, newValue$iv)) {
+                    Object newValue = DetailsState.copy$default(state, null, null, null, null, InstallStatusDefault.DEFAULT, false, 0, 0L, 0L, false, false, false, 8095);
+                    if (stateHolder.compareAndSet(value, newValue)) {
                         break;
                     }
                 }

@@ -39,26 +39,25 @@ public final class InstallSessionCallback extends PackageInstaller.SessionCallba
     public void onFinished(final int sessionId, final boolean success) {
         // This runs whether or not the install succeeded. installStatus becomes FINISHED and
         // isDownloading becomes false (mask 8095).
-        final MutableStateFlow $this$update$iv = this.viewModel.state;
+        final MutableStateFlow stateFlow = this.viewModel.state;
         while (true) {
-            final Object value$iv;
-            value$iv = $this$update$iv.getValue();
-            final DetailsState state = (DetailsState)value$iv;
-            final Object newValue$iv = DetailsState.copy$default(state, null, null, null, null, InstallStatusDefault.FINISHED, false, 0, 0L, 0L, false, false, false, 8095);
-            if ($this$update$iv.compareAndSet(value$iv, newValue$iv)) {
+            final Object value;
+            value = stateFlow.getValue();
+            final DetailsState state = (DetailsState)value;
+            final Object newValue = DetailsState.copy$default(state, null, null, null, null, InstallStatusDefault.FINISHED, false, 0, 0L, 0L, false, false, false, 8095);
+            if (stateFlow.compareAndSet(value, newValue)) {
                 break;
             }
         }
         // Only on success: isInstalled becomes true and isNeedUpgrade false (mask 5119), and then
         // the cached APK is removed.
         if (success) {
-            final MutableStateFlow $this$update$iv2 = $this$update$iv;
             while (true) {
-                final Object value$iv2;
-                value$iv2 = $this$update$iv2.getValue();
-                final DetailsState state2 = (DetailsState)value$iv2;
-                final Object newValue$iv2 = DetailsState.copy$default(state2, null, null, null, null, null, false, 0, 0L, 0L, true, false, false, 5119);
-                if ($this$update$iv2.compareAndSet(value$iv2, newValue$iv2)) {
+                final Object value;
+                value = stateFlow.getValue();
+                final DetailsState state2 = (DetailsState)value;
+                final Object newValue = DetailsState.copy$default(state2, null, null, null, null, null, false, 0, 0L, 0L, true, false, false, 5119);
+                if (stateFlow.compareAndSet(value, newValue)) {
                     break;
                 }
             }

@@ -30,7 +30,7 @@ public final class OpenOrUninstallAction implements Function0 {
      * Mode 0 opens the package. Any other mode asks the system to uninstall it.
      */
     @Override
-    public final java.lang.Object invoke() {
+    public final Object invoke() {
         Context context = this.context;
         String packageName = this.packageName;
         switch (this.mode) {

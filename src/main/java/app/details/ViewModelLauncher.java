@@ -28,7 +28,7 @@ public final class ViewModelLauncher implements Function0 {
      * BuildersKt.launch. The method then returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final java.lang.Object invoke() {
+    public final Object invoke() {
         DetailsViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (this.mode) {
