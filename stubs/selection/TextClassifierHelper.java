@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextClassifierHelper {
     public final Object owner;
-    public final sync.Lock lock = new sync.Lock();
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     /** The last ClassificationResult, or null. */
     public final MutableState resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -61,7 +61,7 @@ import selection.ClassificationResult;
 import selection.Keys;
 import selection.TextClassifierHelper;
 import selection.TextSelectionState;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import textlayout.AnnotatedText;
 import textlayout.Ranges;
 import textlayout.TextRange;
@@ -337,11 +337,11 @@ public final class ComposableLambdaImpl implements Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && value0 != null && origin != null && provider != null && provider instanceof TextClassifierHelper) {
                     long value1 = origin.packed;
                     Object state = provider.owner;
-                    Lock state2 = provider.lock;
+                    Mutex state2 = provider.lock;
                     TextClassification result4 = null;
                     // The lock is not waited on. If it is busy, the menu is built as if no
                     // classification existed.
-                    if (state2.tryLock()) {
+                    if (state2.tryLock(null)) {
                         ClassificationResult current = (ClassificationResult) provider.resultState.getValue();
                         if (current != null) {
                             long extracted = current.range;

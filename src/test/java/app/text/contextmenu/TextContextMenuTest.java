@@ -82,7 +82,7 @@ public class TextContextMenuTest {
         List<String> plain = Arrays.asList("copy", "selectAll", "com.example.Translate");
         TextClassification classification = new TextClassification.Builder().addAction(action("first")).build();
         classify(hello.packed, TEXT, classification);
-        helper.lock.tryLock();
+        helper.lock.tryLock(null);
         assertEquals(plain, menu(hello));
         helper.lock.unlock(null);
         classify(Ranges.of(0, 4), TEXT, classification);
