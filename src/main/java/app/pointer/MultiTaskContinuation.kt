@@ -5,17 +5,13 @@ import actions.Hub
 import anim.Animated
 import anim.Animations
 import anim.Transition
-import async.Jobs
 import bus.EventBus
 import callbacks.LoaderCallback
-import channels.EventChannel
-import channels.Overflow
 import drag.DragController
 import drag.DragEffectImpl
 import drag.DragNode
 import drag.DragTracker
 import drag.ReceiveTask
-import flows.FlowDefaults
 import flows.SharedState
 import frames.FrameLambda
 import handlers.LoaderTask
@@ -24,6 +20,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import lazylist.ListState
 import loading.Loader
 import paging.LatestMapper
@@ -69,7 +68,7 @@ internal class MultiTaskContinuation @JvmOverloads constructor(
         else -> resetProgress(target as Toggle)
     }
 
-    suspend fun runTaskScope(host: TaskHost) { Jobs.scoped(ActionRunner(5, null, host)) }
+    suspend fun runTaskScope(host: TaskHost) { coroutineScope(ActionRunner(5, null, host)) }
 
     suspend fun runPointerHandler(node: PointerInputNode) { with(node.handler) { node.invoke() } }
 
@@ -80,9 +79,9 @@ internal class MultiTaskContinuation @JvmOverloads constructor(
     suspend fun collectLatestLoads(loader: Loader) {
         val source = RuntimeKit.observe(LoaderCallback(16, loader))
         val task = LoaderTask(23, null, loader)
-        val limit = FlowDefaults.limit
+        val limit = Channel.BUFFERED
         val mapper = LatestMapper(task, null)
-        val overflow = Overflow.SUSPEND
+        val overflow = BufferOverflow.SUSPEND
         val context = EmptyCoroutineContext
         val flow = LatestFlow(mapper, source, context, -2, overflow)
         flow.collect(LoadCollector(1, loader))
@@ -121,7 +120,7 @@ internal class MultiTaskContinuation @JvmOverloads constructor(
         }
     }
 
-    suspend fun drainChannel(bus: EventBus): Any? = Jobs.scoped(ReceiveTask(2, null, bus.channel as EventChannel))
+    suspend fun drainChannel(bus: EventBus): Any? = coroutineScope(ReceiveTask(2, null, bus.channel as Channel<Any?>))
 
     suspend fun snapToIndex(list: ListState, index: Int) {
         val position = list.position

@@ -1,11 +1,11 @@
 package app.pointer
 
-import async.Jobs
 import gestures.DownGestures
 import gestures.PointerWaits
 import input.PointerEvents
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
 import sink.ItemSink
 import source.ItemSource
 import ui.PointerIds
@@ -29,14 +29,14 @@ internal object PollingContinuation {
         // A cancellation thrown while the context is still active only ends this attempt. Every
         // pointer must be up before the next attempt starts, so a held press cannot begin a new
         // gesture.
-        while (Jobs.isActive(context)) {
+        while (context.isActive) {
             try {
                 block(scope)
                 PointerWaits.awaitAllUp(scope, PointerPass.Final)
             } catch (e: CancellationException) {
                 // Inactive context means this coroutine itself was cancelled, so the exception
                 // must propagate.
-                if (!Jobs.isActive(context)) throw e
+                if (!context.isActive) throw e
                 PointerWaits.awaitAllUp(scope, PointerPass.Final)
             }
         }

@@ -1,4 +1,0 @@
-// Stand-in for the coroutine library's buffer overflow policy.
-package channels
-
-typealias Overflow = kotlinx.coroutines.channels.BufferOverflow
