@@ -11,13 +11,6 @@ import kotlin.reflect.KClass;
 public final class d_2 {
     @SuppressWarnings("unchecked")
     public static ViewModel c0(KClass type, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Z.s_2 composer) {
-        ViewModelProvider.Factory bridge = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> cls) {
-                return (T) runtime.Composer.call(factory, cls);
-            }
-        };
-        return new ViewModelProvider(owner.getViewModelStore(), bridge, extras).get((Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass(type));
+        return new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras).get((Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -1,20 +1,18 @@
 package app.details;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.download.DownloadRepository;
 
-import factory.FactoryDefaults;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
  * Creates DetailsViewModel instances bound to a single packageName and repository.
  */
-public final class DetailsViewModelFactory implements P_2 {
+public final class DetailsViewModelFactory implements ViewModelProvider.Factory {
     public final String packageName;
     public final DownloadRepository repository;
     
@@ -25,23 +23,22 @@ public final class DetailsViewModelFactory implements P_2 {
     }
     
     @Override
-    public ViewModel a(final Class cls) {
+    public <T extends ViewModel> T create(final Class<T> cls) {
         // Any requested class that DetailsViewModel is assignable to gets a new instance, and any
         // other class throws.
         if (cls.isAssignableFrom(DetailsViewModel.class)) {
-            return new DetailsViewModel(this.packageName, this.repository);
+            return (T) new DetailsViewModel(this.packageName, this.repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
 
-    @Override
-    public ViewModel b(final KClass type, final CreationExtras extras) {
-        return FactoryDefaults.create(this, type, extras);
+    public ViewModel create(final KClass type, final CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(type), extras);
     }
 
     @Override
-    public ViewModel c(final Class cls, final CreationExtras extras) {
+    public <T extends ViewModel> T create(final Class<T> cls, final CreationExtras extras) {
         // extras are ignored.
-        return a(cls);
+        return create(cls);
     }
 }
